@@ -1,0 +1,37 @@
+package app.lesson;
+
+import android.content.Intent;
+import android.view.View;
+import com.tellenix.eprofessorict.NoteTakingActivity;
+import com.tellenix.eprofessorict.NoteViewingActivity;
+
+public final class SubSectionFourNoteClickListener implements View.OnClickListener {
+    public final SubSectionFourPartFourFragment fragment;
+    public final int unused_index;
+
+    public SubSectionFourNoteClickListener(SubSectionFourPartFourFragment fragment, int unused_index) {
+        this.fragment = fragment;
+        this.unused_index = unused_index;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // 0 opens NoteTakingActivity with extra "key1", and any other value opens
+        // NoteViewingActivity with "key2". Both carry "SubSectionFourActivity" as the value.
+        switch (unused_index) {
+            case 0:
+                // All switch cases share one scope, so the default branch assigns this variable
+                // rather than declaring it.
+                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                intent.putExtra("key1", "SubSectionFourActivity");
+                fragment.startActivity(intent);
+                break;
+
+            default:
+                intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                intent.putExtra("key2", "SubSectionFourActivity");
+                fragment.startActivity(intent);
+                break;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.lesson;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tellenix.eprofessorict.NoteTakingActivity;
+import com.tellenix.eprofessorict.NoteViewingActivity;
+
+/**
+ * Starts note taking or note viewing for this section. Both intents carry "SubSectionNineActivity"
+ * as the extra value.
+ */
+public final class SubSectionNineNoteListener2 implements View.OnClickListener {
+
+    public final SubSectionNinePartFiveFragment fragment;
+    public final int mode;
+
+    public SubSectionNineNoteListener2(SubSectionNinePartFiveFragment fragment, int mode) {
+        this.fragment = fragment;
+        this.mode = mode;
+    }
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public void onClick(View v) {
+        // Mode 0 selects NoteTakingActivity with key "key1". Every other mode selects
+        // NoteViewingActivity with "key2", so each key belongs to its own branch.
+        switch (mode) {
+            case 0:
+                Intent intent1 = new Intent(fragment.h(), NoteTakingActivity.class);
+                intent1.putExtra("key1", "SubSectionNineActivity");
+                fragment.startActivity(intent1);
+                break;
+            default:
+                Intent intent2 = new Intent(fragment.h(), NoteViewingActivity.class);
+                intent2.putExtra("key2", "SubSectionNineActivity");
+                fragment.startActivity(intent2);
+                break;
+        }
+    }
+}

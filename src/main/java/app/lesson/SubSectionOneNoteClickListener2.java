@@ -1,0 +1,52 @@
+package app.lesson;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tellenix.eprofessorict.NoteTakingActivity;
+import com.tellenix.eprofessorict.NoteViewingActivity;
+
+/**
+ * This is a non-anonymous class for setOnClickListener() method
+ * for note-taking and note-viewing buttons in Sub-section one.
+ */
+
+public final class SubSectionOneNoteClickListener2 implements View.OnClickListener {
+
+    // 0 opens note taking, any other value note viewing
+    public final int mode;
+    /**
+     * Held to build the intent and to start the activity, so clicks need the fragment still
+     * attached to its host.
+     */
+    public final SubSectionOnePartTwoFragment fragment;
+
+
+    public SubSectionOneNoteClickListener2(SubSectionOnePartTwoFragment fragment, int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        switch (mode) {
+            case 0: {
+                int defaultIndex = SubSectionOnePartTwoFragment.DEFAULT_INDEX;
+                // Both branches send the same sub-section name; only the extra key ("key1" here,
+                // "key2" below) and the target activity differ, so each activity finds the value
+                // only under its own key.
+                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                intent.putExtra("key1", "SubSectionOneActivity");
+                fragment.startActivity(intent);
+                return;
+            }
+            default: {
+                int defaultIndex = SubSectionOnePartTwoFragment.DEFAULT_INDEX;
+                Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                intent.putExtra("key2", "SubSectionOneActivity");
+                fragment.startActivity(intent);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.lesson;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import util.Checks;
+
+import com.tellenix.eprofessorict.R;
+
+/**
+ * Switches the five text views of sub-section two, part three between the default strings and
+ * their "si" counterparts.
+ */
+public final class SubSectionTwoPartThreeTextClickListener implements  View.OnClickListener {
+
+    // 0 shows the default texts, any other value the "si" variants
+    public final int kind;
+
+    public final TextView text1;
+
+    public final SubSectionTwoPartThreeFragment owner;
+
+    public final TextView text2;
+
+    public final TextView text3;
+
+    public final TextView text4;
+
+    public final TextView text5;
+
+    /**
+     * owner is the second argument, between text1 and text2. text1 takes the title, then come two
+     * heading/content pairs: text2/text3 and text4/text5.
+     */
+    public SubSectionTwoPartThreeTextClickListener(TextView text1, SubSectionTwoPartThreeFragment owner, TextView text2, TextView text3, TextView text4, TextView text5, int kind) {
+        this.kind = kind;
+        this.text1 = text1;
+        this.owner = owner;
+        this.text2 = text2;
+        this.text3 = text3;
+        this.text4 = text4;
+        this.text5 = text5;
+    }
+
+    @Override
+    public void onClick(View view) {
+        TextView textView;
+        Fragment fragment;
+        int indexTwo;
+        // Any nonzero kind picks the "si" strings. No language state is stored, so each click
+        // fully determines what all five views show.
+        if (this.kind != 0) {
+            textView = this.text1;
+            fragment = this.owner;
+            TextView textView2 = this.text2;
+            TextView textView3 = this.text3;
+            TextView textView4 = this.text4;
+            TextView textView5 = this.text5;
+            indexTwo = SubSectionTwoPartThreeFragment.DEFAULT_INDEX;
+            // All references are checked before the first write. A new view belongs in the checks
+            // and the writes of both branches.
+            Checks.checkNotNullParameter(textView, "$tw1");
+            Checks.checkNotNullParameter(fragment, "this$0");
+            Checks.checkNotNullParameter(textView2, "$tw2");
+            Checks.checkNotNullParameter(textView3, "$tw3");
+            Checks.checkNotNullParameter(textView4, "$tw4");
+            Checks.checkNotNullParameter(textView5, "$tw5");
+            // Strings pair across branches by name. For example, text5 gets
+            // Lesson1SubSection2Part3TextViewContent2 or
+            // siLesson1SubSection2Part3TextViewContent2si.
+            textView.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewTextsi));
+            textView2.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewText1si));
+            textView3.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewContent1si));
+            textView4.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewText2si));
+            textView5.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewContent2si));
+        } else {
+            textView = this.text1;
+            fragment = this.owner;
+            TextView textView6 = this.text2;
+            TextView textView7 = this.text3;
+            TextView textView8 = this.text4;
+            TextView textView9 = this.text5;
+            indexTwo = SubSectionTwoPartThreeFragment.DEFAULT_INDEX;
+            Checks.checkNotNullParameter(textView, "$tw1");
+            Checks.checkNotNullParameter(fragment, "this$0");
+            Checks.checkNotNullParameter(textView6, "$tw2");
+            Checks.checkNotNullParameter(textView7, "$tw3");
+            Checks.checkNotNullParameter(textView8, "$tw4");
+            Checks.checkNotNullParameter(textView9, "$tw5");
+            textView.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewText));
+            textView6.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewText1));
+            textView7.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewContent1));
+            textView8.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewText2));
+            textView9.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewContent2));
+        }
+    }
+}
