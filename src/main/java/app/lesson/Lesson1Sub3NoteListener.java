@@ -23,19 +23,19 @@ public final class Lesson1Sub3NoteListener implements View.OnClickListener{
         switch (variant) {
             case 0:
                 {
-                    Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                    Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                     // Note taking gets the section name under "key1", note viewing under "key2".
                     intent.putExtra("key1", "SubSectionThreeActivity");
-                    fragment.m0(intent);
+                    fragment.startActivity(intent);
                     return;
                 }
             default:
                 {
-                    Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                    Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                     // The value is a fixed string, so renaming the activity class does not change
                     // it.
                     intent.putExtra("key2", "SubSectionThreeActivity");
-                    fragment.m0(intent);
+                    fragment.startActivity(intent);
                     return;
                 }
         }

@@ -28,18 +28,18 @@ public final class Lesson1Sub3TextListener implements View.OnClickListener{
         switch (variant) {
             case 0:
                 {
-                    // Strings are fetched through fragment.y() on each click.
-                    text1.setText(fragment.y().getString(R.string.Lesson1SubSection3Part1TextViewText));
-                    text2.setText(fragment.y().getString(R.string.Lesson1SubSection3Part1TextViewText1));
-                    text3.setText(fragment.y().getString(R.string.Lesson1SubSection3Part1TextViewContent1));
+                    // Strings are fetched through fragment.requireContext() on each click.
+                    text1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part1TextViewText));
+                    text2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part1TextViewText1));
+                    text3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part1TextViewContent1));
                     return;
                 }
             default:
                 {
                     // Fills the same three views in the same order as case 0.
-                    text1.setText(fragment.y().getString(R.string.siLesson1SubSection3Part1TextViewTextsi));
-                    text2.setText(fragment.y().getString(R.string.siLesson1SubSection3Part1TextViewText1si));
-                    text3.setText(fragment.y().getString(R.string.siLesson1SubSection3Part1TextViewContent1si));
+                    text1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part1TextViewTextsi));
+                    text2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part1TextViewText1si));
+                    text3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part1TextViewContent1si));
                     return;
                 }
         }

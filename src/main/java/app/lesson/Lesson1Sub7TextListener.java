@@ -30,22 +30,22 @@ public final class Lesson1Sub7TextListener implements View.OnClickListener{
         switch (variant) {
             case 0:
                 {
-                    // Strings are fetched through fragment.y() on each click, not once at
+                    // Strings are fetched through fragment.requireContext() on each click, not once at
                     // construction.
-                    text1.setText(fragment.y().getString(R.string.Lesson1SubSection7Part4TextViewText));
-                    text2.setText(fragment.y().getString(R.string.Lesson1SubSection7Part4TextViewText1));
-                    text3.setText(fragment.y().getString(R.string.Lesson1SubSection7Part4TextViewContent1));
-                    text4.setText(fragment.y().getString(R.string.Lesson1SubSection7Part4TextViewContent2));
+                    text1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part4TextViewText));
+                    text2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part4TextViewText1));
+                    text3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part4TextViewContent1));
+                    text4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part4TextViewContent2));
                     return;
                 }
             default:
                 {
                     // Fills the same four views in the same order as case 0. Keep both lists
                     // aligned when a view is added.
-                    text1.setText(fragment.y().getString(R.string.siLesson1SubSection7Part4TextViewTextsi));
-                    text2.setText(fragment.y().getString(R.string.siLesson1SubSection7Part4TextViewText1si));
-                    text3.setText(fragment.y().getString(R.string.siLesson1SubSection7Part4TextViewContent1si));
-                    text4.setText(fragment.y().getString(R.string.siLesson1SubSection7Part4TextViewContent2si));
+                    text1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part4TextViewTextsi));
+                    text2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part4TextViewText1si));
+                    text3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part4TextViewContent1si));
+                    text4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part4TextViewContent2si));
                     return;
                 }
         }

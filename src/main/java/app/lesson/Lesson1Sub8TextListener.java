@@ -34,20 +34,20 @@ public final class Lesson1Sub8TextListener implements View.OnClickListener{
                 {
                     // Views and strings pair by position, not by name: text2 gets Content1 and
                     // text3 gets Text2.
-                    text1.setText(fragment.y().getString(R.string.Lesson1SubSection8Part1TextViewText));
-                    text2.setText(fragment.y().getString(R.string.Lesson1SubSection8Part1TextViewContent1));
-                    text3.setText(fragment.y().getString(R.string.Lesson1SubSection8Part1TextViewText2));
-                    text4.setText(fragment.y().getString(R.string.Lesson1SubSection8Part1TextViewContent2));
+                    text1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part1TextViewText));
+                    text2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part1TextViewContent1));
+                    text3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part1TextViewText2));
+                    text4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part1TextViewContent2));
                     return;
                 }
             default:
                 {
                     // Fills the same four views in the same order as case 0. Keep both lists
                     // aligned when a view is added.
-                    text1.setText(fragment.y().getString(R.string.siLesson1SubSection8Part1TextViewTextsi));
-                    text2.setText(fragment.y().getString(R.string.siLesson1SubSection8Part1TextViewContent1si));
-                    text3.setText(fragment.y().getString(R.string.siLesson1SubSection8Part1TextViewText2si));
-                    text4.setText(fragment.y().getString(R.string.siLesson1SubSection8Part1TextViewContent2si));
+                    text1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part1TextViewTextsi));
+                    text2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part1TextViewContent1si));
+                    text3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part1TextViewText2si));
+                    text4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part1TextViewContent2si));
                     return;
                 }
         }

@@ -23,19 +23,19 @@ public final class Lesson1Sub9NoteListener implements View.OnClickListener{
         switch (variant) {
             case 0:
                 {
-                    Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                    Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                     // Note taking gets the section name under "key1", note viewing under "key2".
                     intent.putExtra("key1", "SubSectionNineActivity");
-                    fragment.m0(intent);
+                    fragment.startActivity(intent);
                     return;
                 }
             default:
                 {
-                    Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                    Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                     // The value names the section activity, not this part six fragment, and is a
                     // fixed string.
                     intent.putExtra("key2", "SubSectionNineActivity");
-                    fragment.m0(intent);
+                    fragment.startActivity(intent);
                     return;
                 }
         }

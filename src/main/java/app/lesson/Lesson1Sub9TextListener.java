@@ -30,24 +30,24 @@ public final class Lesson1Sub9TextListener implements View.OnClickListener{
         switch (variant) {
             case 0:
                 {
-                    // Strings are fetched through fragment.y() on each click, not once at
+                    // Strings are fetched through fragment.requireContext() on each click, not once at
                     // construction.
-                    text1.setText(fragment.y().getString(R.string.Lesson1SubSection9Part6TextViewText));
-                    text2.setText(fragment.y().getString(R.string.Lesson1SubSection9Part6TextViewText1));
-                    text3.setText(fragment.y().getString(R.string.Lesson1SubSection9Part6TextViewContent1));
-                    text4.setText(fragment.y().getString(R.string.Lesson1SubSection9Part6TextViewText2));
-                    text5.setText(fragment.y().getString(R.string.Lesson1SubSection9Part6TextViewContent2));
+                    text1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part6TextViewText));
+                    text2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part6TextViewText1));
+                    text3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part6TextViewContent1));
+                    text4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part6TextViewText2));
+                    text5.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part6TextViewContent2));
                     return;
                 }
             default:
                 {
                     // Fills the same five views in the same order as case 0. Keep both lists
                     // aligned when a view is added.
-                    text1.setText(fragment.y().getString(R.string.siLesson1SubSection9Part6TextViewTextsi));
-                    text2.setText(fragment.y().getString(R.string.siLesson1SubSection9Part6TextViewText1si));
-                    text3.setText(fragment.y().getString(R.string.siLesson1SubSection9Part6TextViewContent1si));
-                    text4.setText(fragment.y().getString(R.string.siLesson1SubSection9Part6TextViewText2si));
-                    text5.setText(fragment.y().getString(R.string.siLesson1SubSection9Part6TextViewContent2si));
+                    text1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part6TextViewTextsi));
+                    text2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part6TextViewText1si));
+                    text3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part6TextViewContent1si));
+                    text4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part6TextViewText2si));
+                    text5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part6TextViewContent2si));
                     return;
                 }
         }

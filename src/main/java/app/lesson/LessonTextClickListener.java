@@ -59,16 +59,16 @@ public final class LessonTextClickListener implements View.OnClickListener {
                 final TextView tw1 = (TextView) firstTarget;
                 final SubSectionFourPartFiveFragment fragment = (SubSectionFourPartFiveFragment) owner;
                 final TextView tw2 = (TextView) extra;
-				tw1.setText(fragment.y().getString(R.string.Lesson1SubSection4Part5TextViewText));
-				tw2.setText(fragment.y().getString(R.string.Lesson1SubSection4Part5TextViewContent1));
+				tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part5TextViewText));
+				tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part5TextViewContent1));
 			}
 			case 1 -> {
                 final TextView tw1 = (TextView) firstTarget;
                 final SubSectionFourPartFiveFragment fragment = (SubSectionFourPartFiveFragment) owner;
                 final TextView tw2 = (TextView) extra;
 				// Mode 1 writes the si-prefixed strings into the same two views that mode 0 uses.
-				tw1.setText(fragment.y().getString(R.string.siLesson1SubSection4Part5TextViewTextsi));
-				tw2.setText(fragment.y().getString(R.string.siLesson1SubSection4Part5TextViewContent1si));
+				tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part5TextViewTextsi));
+				tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part5TextViewContent1si));
 			}
             default -> {
                 NoteViewingActivity activity = (NoteViewingActivity) firstTarget;

@@ -38,21 +38,21 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			final TextView tw2 = (TextView) third;
 			final TextView tw3 = (TextView) fourth;
 			Checks.checkNotNullParameter(tw1, "$tw1");Checks.checkNotNullParameter(self, "this$0");Checks.checkNotNullParameter(tw2, "$tw2");Checks.checkNotNullParameter(tw3, "$tw3");
-			tw1.setText(self.y().getString(R.string.Lesson1SubSection5Part4TextViewText));
-			tw2.setText(self.y().getString(R.string.Lesson1SubSection5Part4TextViewText1));
-			tw3.setText(self.y().getString(R.string.Lesson1SubSection5Part4TextViewContent1));
+			tw1.setText(self.requireContext().getString(R.string.Lesson1SubSection5Part4TextViewText));
+			tw2.setText(self.requireContext().getString(R.string.Lesson1SubSection5Part4TextViewText1));
+			tw3.setText(self.requireContext().getString(R.string.Lesson1SubSection5Part4TextViewContent1));
 		} else if (this.kind == 1) {
 			final TextView tw1 = (TextView) first;
 			final SubSectionFivePartFourFragment self = (SubSectionFivePartFourFragment) second;
 			final TextView tw2 = (TextView) third;
 			final TextView tw3 = (TextView) fourth;
 			Checks.checkNotNullParameter(tw1, "$tw1");Checks.checkNotNullParameter(self, "this$0");Checks.checkNotNullParameter(tw2, "$tw2");Checks.checkNotNullParameter(tw3, "$tw3");
-			tw1.setText(self.y().getString(R.string.siLesson1SubSection5Part4TextViewTextsi));
-			tw2.setText(self.y().getString(R.string.siLesson1SubSection5Part4TextViewText1si));
-			tw3.setText(self.y().getString(R.string.siLesson1SubSection5Part4TextViewContent1si));
+			tw1.setText(self.requireContext().getString(R.string.siLesson1SubSection5Part4TextViewTextsi));
+			tw2.setText(self.requireContext().getString(R.string.siLesson1SubSection5Part4TextViewText1si));
+			tw3.setText(self.requireContext().getString(R.string.siLesson1SubSection5Part4TextViewContent1si));
 		} else {
 			final NoteTakingActivity self = (NoteTakingActivity) first;
-			final Editable note = (Editable) third;
+			final Editable note = ((EditText) second).getText();
 			final String ext = (String) fourth;
 			final EditText editText = (EditText) second;
 			Checks.checkNotNullParameter(self, "this$0");
@@ -67,8 +67,8 @@ public final class MultiActionClickListener implements View.OnClickListener {
 				final String fn = "mynote" + uuid + ext;
 				final File base = self.getApplicationContext().getExternalFilesDir(null);
 				final File file = new File(base, fn);
-				// The Editable was captured at construction, but concatenation reads its text now,
-				// at click time. The saved text is padded with three newlines before it and two
+				// The field's Editable is read at the click, since setText("") replaces it. The
+				// saved text is padded with three newlines before it and two
 				// after.
 				final String content = "\n\n\n" + note + "\n\n";
 				try {

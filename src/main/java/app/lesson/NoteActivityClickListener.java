@@ -33,18 +33,18 @@ public final class NoteActivityClickListener implements View.OnClickListener {
         Intent intent;
         if (this.kind != 0) {
             fragment = this.fragment;
-            index = SubSectionFivePartFiveFragment.ZERO_VALUE;
+            index = SubSectionFivePartFiveFragment.DEFAULT_INDEX;
             Checks.checkNotNullParameter(fragment, "this$0");
-            intent = new Intent(fragment.h(), NoteViewingActivity.class);
+            intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
             // Both screens are sent the same value under different keys, "key1" for taking and
             // "key2" for viewing. Renaming either key changes what that screen receives.
             intent.putExtra("key2", "SubSectionFiveActivity");
             fragment.startActivity(intent);
         } else {
             fragment = this.fragment;
-            index = SubSectionFivePartFiveFragment.ZERO_VALUE;
+            index = SubSectionFivePartFiveFragment.DEFAULT_INDEX;
             Checks.checkNotNullParameter(fragment, "this$0");
-            intent = new Intent(fragment.h(), NoteTakingActivity.class);
+            intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
             intent.putExtra("key1", "SubSectionFiveActivity");
             fragment.startActivity(intent);
         }

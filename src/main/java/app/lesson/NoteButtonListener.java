@@ -29,19 +29,19 @@ public final class NoteButtonListener implements View.OnClickListener {
             case 0: {
                 Fragment fragment = this.fragment;
                 int INDEX = SubSectionSevenPartTwoFragment.SECTION_INDEX;
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 // Note taking gets the section name under "key1" and note viewing gets it under
                 // "key2". The value names the activity, not this part fragment.
                 intent.putExtra("key1", "SubSectionSevenActivity");
-                fragment.m0(intent);
+                fragment.startActivity(intent);
                 break;
             }
             default: {
                 Fragment fragment = this.fragment;
                 int INDEX = SubSectionSevenPartTwoFragment.SECTION_INDEX;
-                Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent.putExtra("key2", "SubSectionSevenActivity");
-                fragment.m0(intent);
+                fragment.startActivity(intent);
                 break;
             }
         }

@@ -25,17 +25,17 @@ public final class NoteNavigationClickListener implements View.OnClickListener {
 		switch (mode) {
 			case 0 -> {
                 SubSectionEightPartOneFragment fragment = owner;
-				Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+				Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
 				// The extra key depends on the target: "key1" here and "key2" in the viewing
 				// branch, each with the same section name.
 				intent.putExtra("key1", "SubSectionEightActivity");
-				fragment.m0(intent);
+				fragment.startActivity(intent);
 			}
 			default -> {
                 SubSectionEightPartOneFragment fragment = owner;
-				Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+				Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
 				intent.putExtra("key2", "SubSectionEightActivity");
-				fragment.m0(intent);
+				fragment.startActivity(intent);
 			}
 		}
 	}

@@ -2,7 +2,7 @@ package app.lesson;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -43,34 +43,34 @@ public final class SectionNavClickListener implements View.OnClickListener {
                 n = SubSectionSixActivity.defaultIndex;
                 Checks.checkNotNullParameter(fragmentActivity, "this$0");
                 SubSectionSixFragment subSectionSixFragment = new SubSectionSixFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                 // All branches target the same container id, so whichever part was clicked last is
                 // the one placed there.
-                fragmentTransaction.g(R.id.mainsectionlayout, subSectionSixFragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                fragmentTransaction.replace(R.id.mainsectionlayout, subSectionSixFragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             } else {
                 fragmentActivity = this.activity;
                 n = SubSectionSixActivity.defaultIndex;
                 Checks.checkNotNullParameter(fragmentActivity, "this$0");
                 SubSectionSixPartTwoFragment partTwoFragment = new SubSectionSixPartTwoFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, partTwoFragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, partTwoFragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             }
         } else {
             fragmentActivity = this.activity;
             n = SubSectionSixActivity.defaultIndex;
             Checks.checkNotNullParameter(fragmentActivity, "this$0");
             SubSectionSixPartOneFragment partOneFragment = new SubSectionSixPartOneFragment();
-            FragmentManager fragmentManager = fragmentActivity.o();
-            BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-            fragmentTransaction.g(R.id.mainsectionlayout, partOneFragment);
-            fragmentTransaction.c(null);
-            fragmentTransaction.d();
+            FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.replace(R.id.mainsectionlayout, partOneFragment);
+            fragmentTransaction.addToBackStack(null);
+            fragmentTransaction.commit();
         }
     }
 }

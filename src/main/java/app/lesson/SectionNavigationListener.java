@@ -3,7 +3,7 @@ package app.lesson;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.a_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import common.Intrinsics;
 
@@ -28,13 +28,13 @@ public final class SectionNavigationListener implements View.OnClickListener {
                 int i = SubSectionSevenActivity.defaultIndex;
                 Intrinsics.b(_this, "this$0");
                 SubSectionSevenPartOneFragment fragment = new SubSectionSevenPartOneFragment();
-                FragmentManager fragmentManager = _this.o();
-                final a_2 transaction = new a_2(fragmentManager);
-                transaction.g(R.id.mainsectionlayout, fragment);
+                FragmentManager fragmentManager = _this.getSupportFragmentManager();
+                final FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.mainsectionlayout, fragment);
                 // Adding the transaction to the back stack lets Back undo the replacement instead
                 // of leaving the activity.
                 transaction.addToBackStack(null);
-                transaction.d();
+                transaction.commit();
                 break;
             }
             case 1: {
@@ -42,11 +42,11 @@ public final class SectionNavigationListener implements View.OnClickListener {
                 int i = SubSectionSevenActivity.defaultIndex;
                 Intrinsics.b(_this, "this$0");
                 SubSectionSevenPartTwoFragment fragment = new SubSectionSevenPartTwoFragment();
-                FragmentManager fragmentManager = _this.o();
-                final a_2 transaction = new a_2(fragmentManager);
-                transaction.g(R.id.mainsectionlayout, fragment);
+                FragmentManager fragmentManager = _this.getSupportFragmentManager();
+                final FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.mainsectionlayout, fragment);
                 transaction.addToBackStack(null);
-                transaction.d();
+                transaction.commit();
                 break;
             }
             case 2: {
@@ -54,11 +54,11 @@ public final class SectionNavigationListener implements View.OnClickListener {
                 int i = SubSectionSevenActivity.defaultIndex;
                 Intrinsics.b(_this, "this$0");
                 var fragment = new SubSectionSevenFragment();
-                FragmentManager fragmentManager = _this.o();
-                var transaction = new a_2(fragmentManager);
-                transaction.g(R.id.mainsectionlayout, fragment);
+                FragmentManager fragmentManager = _this.getSupportFragmentManager();
+                var transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.mainsectionlayout, fragment);
                 transaction.addToBackStack(null);
-                transaction.d();
+                transaction.commit();
                 break;
             }
             // Index 3 and any other value, including negative ones, land here and open part four.
@@ -67,11 +67,11 @@ public final class SectionNavigationListener implements View.OnClickListener {
                 int i = SubSectionSevenActivity.defaultIndex;
                 Intrinsics.b(_this, "this$0");
                 final SubSectionSevenPartFourFragment fragment = new SubSectionSevenPartFourFragment();
-                FragmentManager fragmentManager = _this.o();
-                a_2 transaction = new a_2(fragmentManager);
-                transaction.g(R.id.mainsectionlayout, fragment);
+                FragmentManager fragmentManager = _this.getSupportFragmentManager();
+                FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.replace(R.id.mainsectionlayout, fragment);
                 transaction.addToBackStack(null);
-                transaction.d();
+                transaction.commit();
                 break;
         }
     }

@@ -34,17 +34,17 @@ public final class SubSection3Part4Fragment extends Fragment {
         final TextView mainText = (TextView) textView;
         // The texts are set once at creation from resources, so any later change happens only
         // through the button listeners.
-        final String string = y().getString(R.string.Lesson1SubSection3Part4TextViewText);
+        final String string = requireContext().getString(R.string.Lesson1SubSection3Part4TextViewText);
         mainText.setText(string);
         final View textView2 = root.findViewById(R.id.Lesson1SubSection3Part4TextViewText1);
         Intrinsics.a(textView2, "root.findViewById(R.id.L…ction3Part4TextViewText1)");
         final TextView mainText2 = (TextView) textView2;
-        final String string2 = y().getString(R.string.Lesson1SubSection3Part4TextViewText1);
+        final String string2 = requireContext().getString(R.string.Lesson1SubSection3Part4TextViewText1);
         mainText2.setText(string2);
         final View textView3 = root.findViewById(R.id.Lesson1SubSection3Part4TextViewText2);
         Intrinsics.a(textView3, "root.findViewById(R.id.L…ction3Part4TextViewText2)");
         final TextView mainText3 = (TextView) textView3;
-        final String string3 = y().getString(R.string.Lesson1SubSection3Part4TextViewText2);
+        final String string3 = requireContext().getString(R.string.Lesson1SubSection3Part4TextViewText2);
         mainText3.setText(string3);
         
         final View button1 = root.findViewById(R.id.subSectionNoteTakingButton1);

@@ -25,13 +25,13 @@ public final class SubSection4NoteListener implements View.OnClickListener
         switch (mode)
         {
             case 0:
-                Intent intent=new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent=new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 // The same tag is sent in both branches, but under "key1" here and "key2" below.
                 intent.putExtra("key1","SubSectionFourActivity");
                 fragment.startActivity(intent);
                 break;
             default:
-                Intent intent2=new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent2=new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent2.putExtra("key2","SubSectionFourActivity");
                 fragment.startActivity(intent2);
                 break;

@@ -47,16 +47,16 @@ public final class SubSection4TextClickListener implements View.OnClickListener
             case 0:
 
                 //default strings
-                firstTextView.setText(fragment.y().getString(R.string.Lesson1SubSection4Part1TextViewText));
+                firstTextView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part1TextViewText));
                 secondTextView.setText(fragment
-                        .y().getString(R.string.Lesson1SubSection4Part1TextViewText1));
+                        .requireContext().getString(R.string.Lesson1SubSection4Part1TextViewText1));
                 thirdTextView.setText(fragment
-                        .y().getString(R.string.Lesson1SubSection4Part1TextViewContent1));
+                        .requireContext().getString(R.string.Lesson1SubSection4Part1TextViewContent1));
 
                 fourthTextView.setText(fragment
-                        .y().getString(R.string.Lesson1SubSection4Part1TextViewText2));
+                        .requireContext().getString(R.string.Lesson1SubSection4Part1TextViewText2));
                 fifthTextView.setText(fragment
-                        .y().getString(R.string.Lesson1SubSection4Part1TextViewContent2));
+                        .requireContext().getString(R.string.Lesson1SubSection4Part1TextViewContent2));
                 // All five views are set on every click, so clicking the same button again leaves
                 // the text as it was.
                 break;
@@ -64,16 +64,16 @@ public final class SubSection4TextClickListener implements View.OnClickListener
             default:
 
                 //"si" strings
-                firstTextView.setText(fragment.y()
+                firstTextView.setText(fragment.requireContext()
                         .getString(R.string.siLesson1SubSection4Part1TextViewTextsi));
-                secondTextView.setText(fragment.y()
+                secondTextView.setText(fragment.requireContext()
                         .getString(R.string.siLesson1SubSection4Part1TextViewText1si));
-                thirdTextView.setText(fragment.y()
+                thirdTextView.setText(fragment.requireContext()
                         .getString(R.string.siLesson1SubSection4Part1TextViewContent1si));
 
-                fourthTextView.setText(fragment.y()
+                fourthTextView.setText(fragment.requireContext()
                         .getString(R.string.siLesson1SubSection4Part1TextViewText2si));
-                fifthTextView.setText(fragment.y()
+                fifthTextView.setText(fragment.requireContext()
                         .getString(R.string.siLesson1SubSection4Part1TextViewContent2si));
                 break;
         }

@@ -30,7 +30,7 @@ public final class SubSection8NoteListener implements View.OnClickListener
         switch (mode)
         {
             case 0:
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 // The tag "SubSectionEightActivity" is sent under "key1" here and under "key2"
                 // below; keep both strings the same.
                 intent.putExtra("key1", "SubSectionEightActivity");
@@ -38,7 +38,7 @@ public final class SubSection8NoteListener implements View.OnClickListener
                 break;
 
             default:
-                Intent intent2 = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent2 = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent2.putExtra("key2", "SubSectionEightActivity");
                 fragment.startActivity(intent2);
                 break;

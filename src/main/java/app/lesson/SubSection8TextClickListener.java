@@ -47,24 +47,24 @@ public final class SubSection8TextClickListener implements View.OnClickListener
             case 0:
 
                 //default strings
-                firstTextView.setText(fragment.y().getString(R.string.Lesson1SubSection8Part2TextViewText));
-                secondTextView.setText(fragment.y().getString(R.string.Lesson1SubSection8Part2TextViewText1));
-                thirdTextView.setText(fragment.y().getString(R.string.Lesson1SubSection8Part2TextViewContent1));
+                firstTextView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part2TextViewText));
+                secondTextView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part2TextViewText1));
+                thirdTextView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part2TextViewContent1));
 
-                fourthTextView.setText(fragment.y().getString(R.string.Lesson1SubSection8Part2TextViewText2));
-                fifthTextView.setText(fragment.y().getString(R.string.Lesson1SubSection8Part2TextViewContent2));
+                fourthTextView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part2TextViewText2));
+                fifthTextView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part2TextViewContent2));
 
                 break;
 
             default:
 
                 //"si" strings
-                firstTextView.setText(fragment.y().getString(R.string.siLesson1SubSection8Part2TextViewTextsi));
-                secondTextView.setText(fragment.y().getString(R.string.siLesson1SubSection8Part2TextViewText1si));
-                thirdTextView.setText(fragment.y().getString(R.string.siLesson1SubSection8Part2TextViewContent1si));
+                firstTextView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part2TextViewTextsi));
+                secondTextView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part2TextViewText1si));
+                thirdTextView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part2TextViewContent1si));
 
-                fourthTextView.setText(fragment.y().getString(R.string.siLesson1SubSection8Part2TextViewText2si));
-                fifthTextView.setText(fragment.y().getString(R.string.siLesson1SubSection8Part2TextViewContent2si));
+                fourthTextView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part2TextViewText2si));
+                fifthTextView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part2TextViewContent2si));
 
                 break;
         }

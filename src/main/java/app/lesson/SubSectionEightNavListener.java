@@ -24,21 +24,21 @@ public final class SubSectionEightNavListener implements View.OnClickListener{
                     // A new fragment is built on every click, so nothing carries over from an
                     // earlier click.
                     SubSectionEightPartOneFragment fragment = new SubSectionEightPartOneFragment();
-                    androidx.fragment.app.c0_2 manager = activity.o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.g(R.id.mainsectionlayout, fragment);
-                    transaction.c(null);
-                    transaction.d();
+                    androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.mainsectionlayout, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
             case 1:
                 {
                     SubSectionEightPartTwoFragment fragment = new SubSectionEightPartTwoFragment();
-                    androidx.fragment.app.c0_2 manager = activity.o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.g(R.id.mainsectionlayout, fragment);
-                    transaction.c(null);
-                    transaction.d();
+                    androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.mainsectionlayout, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
             // Covers 2 and every unexpected value, negative ones included, so a bad variant still
@@ -46,11 +46,11 @@ public final class SubSectionEightNavListener implements View.OnClickListener{
             default:
                 {
                     SubSectionEightPartThreeFragment fragment = new SubSectionEightPartThreeFragment();
-                    androidx.fragment.app.c0_2 manager = activity.o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.g(R.id.mainsectionlayout, fragment);
-                    transaction.c(null);
-                    transaction.d();
+                    androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.mainsectionlayout, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
         }

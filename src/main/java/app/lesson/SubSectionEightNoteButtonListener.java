@@ -33,7 +33,7 @@ public final class SubSectionEightNoteButtonListener implements View.OnClickList
                 SubSectionEightPartThreeFragment fragment = this.fragment;
                 final int index = SubSectionEightPartThreeFragment.UNUSED_INDEX;
                 Checks.checkNotNullParameter(fragment, "this$0");
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 // Taking sends the page name under "key1" and viewing under "key2". Both branches
                 // must keep the same name string.
                 intent.putExtra("key1", "SubSectionEightActivity");
@@ -43,7 +43,7 @@ public final class SubSectionEightNoteButtonListener implements View.OnClickList
                 SubSectionEightPartThreeFragment fragment2 = this.fragment;
                 final int index2 = SubSectionEightPartThreeFragment.UNUSED_INDEX;
                 Checks.checkNotNullParameter(fragment2, "this$0");
-                Intent intent2 = new Intent(fragment2.h(), NoteViewingActivity.class);
+                Intent intent2 = new Intent(fragment2.getActivity(), NoteViewingActivity.class);
                 intent2.putExtra("key2", "SubSectionEightActivity");
                 fragment2.startActivity(intent2);
         }

@@ -21,16 +21,16 @@ public final class SubSectionEightPartOneFragment extends Fragment {
         // Every text view gets its default string here, so the page has content before either
         // language button is pressed.
         TextView tw1 = view.findViewById(R.id.Lesson1SubSection8Part1TextViewText);
-        tw1.setText(y().getString(R.string.Lesson1SubSection8Part1TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection8Part1TextViewText));
 
         TextView tw2 = view.findViewById(R.id.Lesson1SubSection8Part1TextViewContent1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection8Part1TextViewContent1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection8Part1TextViewContent1));
 
         TextView tw3 = view.findViewById(R.id.Lesson1SubSection8Part1TextViewText2);
-        tw3.setText(y().getString(R.string.Lesson1SubSection8Part1TextViewText2));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection8Part1TextViewText2));
 
         TextView tw4 = view.findViewById(R.id.Lesson1SubSection8Part1TextViewContent2);
-        tw4.setText(y().getString(R.string.Lesson1SubSection8Part1TextViewContent2));
+        tw4.setText(requireContext().getString(R.string.Lesson1SubSection8Part1TextViewContent2));
 
         Button loadNoteTakingButton = view.findViewById(R.id.subSectionNoteTakingButton1);
         Button loadNoteViewingButton = view.findViewById(R.id.subSectionNoteViewingButton1);

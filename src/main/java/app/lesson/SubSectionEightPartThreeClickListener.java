@@ -44,26 +44,26 @@ public final class SubSectionEightPartThreeClickListener implements View.OnClick
         // both branches must set all eight views.
         switch (unused_index) {
             case 0:
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection8Part3TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection8Part3TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection8Part3TextViewContent1));
-                tw4.setText(fragment.y().getString(R.string.Lesson1SubSection8Part3TextViewContent2));
-                tw5.setText(fragment.y().getString(R.string.Lesson1SubSection8Part3TextViewContent3));
-                tw6.setText(fragment.y().getString(R.string.Lesson1SubSection8Part3TextViewContent4));
-                tw7.setText(fragment.y().getString(R.string.Lesson1SubSection8Part3TextViewContent5));
-                tw8.setText(fragment.y().getString(R.string.Lesson1SubSection8Part3TextViewContent6));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part3TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part3TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part3TextViewContent1));
+                tw4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part3TextViewContent2));
+                tw5.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part3TextViewContent3));
+                tw6.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part3TextViewContent4));
+                tw7.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part3TextViewContent5));
+                tw8.setText(fragment.requireContext().getString(R.string.Lesson1SubSection8Part3TextViewContent6));
 
                 break;
 
             default:
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection8Part3TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection8Part3TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection8Part3TextViewContent1si));
-                tw4.setText(fragment.y().getString(R.string.siLesson1SubSection8Part3TextViewContent2si));
-                tw5.setText(fragment.y().getString(R.string.siLesson1SubSection8Part3TextViewContent3si));
-                tw6.setText(fragment.y().getString(R.string.siLesson1SubSection8Part3TextViewContent4si));
-                tw7.setText(fragment.y().getString(R.string.siLesson1SubSection8Part3TextViewContent5si));
-                tw8.setText(fragment.y().getString(R.string.siLesson1SubSection8Part3TextViewContent6si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part3TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part3TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part3TextViewContent1si));
+                tw4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part3TextViewContent2si));
+                tw5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part3TextViewContent3si));
+                tw6.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part3TextViewContent4si));
+                tw7.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part3TextViewContent5si));
+                tw8.setText(fragment.requireContext().getString(R.string.siLesson1SubSection8Part3TextViewContent6si));
 
                 break;
         }

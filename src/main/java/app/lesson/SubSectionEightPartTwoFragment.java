@@ -36,23 +36,23 @@ public final class SubSectionEightPartTwoFragment extends Fragment {
         // a view that is not a TextView, the cast throws.
         View subSectionText = root.findViewById(R.id.Lesson1SubSection8Part2TextViewText);
         TextView tw1 = (TextView) subSectionText;
-        tw1.setText(y().getString(R.string.Lesson1SubSection8Part2TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection8Part2TextViewText));
 
         View subSectionText1 = root.findViewById(R.id.Lesson1SubSection8Part2TextViewText1);
         TextView tw2 = (TextView) subSectionText1;
-        tw2.setText(y().getString(R.string.Lesson1SubSection8Part2TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection8Part2TextViewText1));
 
         View subSectionTextContent1 = root.findViewById(R.id.Lesson1SubSection8Part2TextViewContent1);
         TextView tc1 = (TextView) subSectionTextContent1;
-        tc1.setText(y().getString(R.string.Lesson1SubSection8Part2TextViewContent1));
+        tc1.setText(requireContext().getString(R.string.Lesson1SubSection8Part2TextViewContent1));
 
         View subSectionText2 = root.findViewById(R.id.Lesson1SubSection8Part2TextViewText2);
         TextView tw3 = (TextView) subSectionText2;
-        tw3.setText(y().getString(R.string.Lesson1SubSection8Part2TextViewText2));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection8Part2TextViewText2));
 
         View subSectionTextContent2 = root.findViewById(R.id.Lesson1SubSection8Part2TextViewContent2);
         TextView tc2 = (TextView) subSectionTextContent2;
-        tc2.setText(y().getString(R.string.Lesson1SubSection8Part2TextViewContent2));
+        tc2.setText(requireContext().getString(R.string.Lesson1SubSection8Part2TextViewContent2));
 
         // These button ids are the same as on the sub-section 4 part 1 page; the layout inflated
         // above is what tells them apart.

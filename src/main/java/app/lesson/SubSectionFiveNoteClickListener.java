@@ -40,18 +40,18 @@ public final class SubSectionFiveNoteClickListener implements View.OnClickListen
     public static void openNoteTaking(Fragment fragment){
         int val = SubSectionFiveFragment.ZERO;
         Checks.checkNotNullParameter(fragment,"this$0");
-        Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
         // Note taking gets its tag under "key1" and viewing uses "key2"; the value names the
         // calling subsection.
         intent.putExtra("key1","SubSectionFiveActivity");
-        fragment.m0(intent);
+        fragment.startActivity(intent);
     }
 
     public static void openNoteViewing(Fragment fragment){
         int val = SubSectionFiveFragment.ZERO;
         Checks.checkNotNullParameter(fragment,"this$0");
-        Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
         intent.putExtra("key2","SubSectionFiveActivity");
-        fragment.m0(intent);
+        fragment.startActivity(intent);
     }
 }

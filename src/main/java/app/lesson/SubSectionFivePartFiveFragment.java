@@ -59,7 +59,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView text = (TextView)findViewByIdResult;
 
         // Update text
-        text.setText(( this.y().getString(
+        text.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewText
         ) ));
 
@@ -79,7 +79,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView text1 = (TextView)findViewByIdResult;
 
         // Update text
-        text1.setText(( this.y().getString(
+        text1.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewText1
         ) ));
 
@@ -99,7 +99,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView content = (TextView)findViewByIdResult;
 
         // Update text
-        content.setText(( this.y().getString(
+        content.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewContent1
         ) ));
 
@@ -117,7 +117,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView textInstance = (TextView)findViewByIdResult;
 
         // Update text
-        textInstance.setText(( this.y().getString(
+        textInstance.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewText2
         ) ));
 
@@ -135,7 +135,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView content2 = (TextView)findViewByIdResult;
 
         // Update text
-        content2.setText(( this.y().getString(
+        content2.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewContent2
         ) ));
 
@@ -153,7 +153,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView text3 = (TextView)findViewByIdResult;
 
         // Update text
-        text3.setText(( this.y().getString(
+        text3.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewText3
         ) ));
 
@@ -171,7 +171,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView content3 = (TextView)findViewByIdResult;
 
         // Update text
-        content3.setText(( this.y().getString(
+        content3.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewContent3
         ) ));
 
@@ -189,7 +189,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView text4 = (TextView)findViewByIdResult;
 
         // Update text
-        text4.setText(( this.y().getString(
+        text4.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewText4
         ) ));
 
@@ -207,7 +207,7 @@ public final class SubSectionFivePartFiveFragment extends Fragment {
         TextView content4 = (TextView)findViewByIdResult;
 
         // Update text
-        content4.setText(( this.y().getString(
+        content4.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection5Part5TextViewContent4
         ) ));
 

@@ -55,7 +55,7 @@ public final class SubSectionFivePartFiveTextListener implements View.OnClickLis
                 final TextView tw7 = this.text7;
                 final TextView tw8 = this.text8;
                 final TextView tw9 = this.text9;
-                int index = SubSectionFivePartFiveFragment.SECTION_INDEX;
+                int index = SubSectionFivePartFiveFragment.DEFAULT_INDEX;
                 // Fragment.getResources throws IllegalStateException when the fragment is
                 // detached, so clicks must arrive while it is attached.
                 tw1.setText(fs2.getResources().getString(R.string.Lesson1SubSection5Part5TextViewText));
@@ -83,7 +83,7 @@ public final class SubSectionFivePartFiveTextListener implements View.OnClickLis
                 final TextView tw7 = this.text7;
                 final TextView tw8 = this.text8;
                 final TextView tw9 = this.text9;
-                int index = SubSectionFivePartFiveFragment.SECTION_INDEX;
+                int index = SubSectionFivePartFiveFragment.DEFAULT_INDEX;
                 // This is the same view-to-string mapping as the default branch, using the "si"
                 // resource names. Every name must exist in the resources, or the R reference does
                 // not compile.

@@ -39,13 +39,13 @@ public final class SubSectionFivePartFourFragment extends Fragment {
         TextView tw1 = root.findViewById(R.id.Lesson1SubSection5Part4TextViewText);
         // The three views start with the plain, non-"si" strings before either language button is
         // pressed.
-        tw1.setText(y().getString(R.string.Lesson1SubSection5Part4TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection5Part4TextViewText));
 
         TextView tw2 = root.findViewById(R.id.Lesson1SubSection5Part4TextViewText1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection5Part4TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection5Part4TextViewText1));
 
         TextView tw3 = root.findViewById(R.id.Lesson1SubSection5Part4TextViewContent1);
-        tw3.setText(y().getString(R.string.Lesson1SubSection5Part4TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection5Part4TextViewContent1));
 
         Button noteTakingButton = root.findViewById(R.id.subSectionNoteTakingButton1);
         Button noteViewingButton = root.findViewById(R.id.subSectionNoteViewingButton1);

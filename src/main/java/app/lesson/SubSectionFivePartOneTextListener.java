@@ -45,61 +45,61 @@ public final class SubSectionFivePartOneTextListener implements View.OnClickList
         switch (mode) {
             case 0:
                 // set the first text
-                text1.setText(fragment.y().
+                text1.setText(fragment.requireContext().
                         getString(R.string.Lesson1SubSection5Part1TextViewText));
 
                 // set the second text
-                text2.setText(fragment.y().
+                text2.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection5Part1TextViewText1));
 
                 // set the third text
-                text3.setText(fragment.y().
+                text3.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection5Part1TextViewContent1));
 
                 // set the fourth text
-                text4.setText(fragment.y().
+                text4.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection5Part1TextViewText2));
 
                 // set the fifth text
-                text5.setText(fragment.y().
+                text5.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection5Part1TextViewText3));
 
                 // set the sixth text
-                text6.setText(fragment.y().
+                text6.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection5Part1TextViewContent3));
                 break;
             default:
                 // set the first text
-                text1.setText(fragment.y().
+                text1.setText(fragment.requireContext().
                         getString(R.string.siLesson1SubSection5Part1TextViewTextsi));
 
                 // set the second text
-                text2.setText(fragment.y().
+                text2.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection5Part1TextViewText1si));
 
                 // set the third text
-                text3.setText(fragment.y().
+                text3.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection5Part1TextViewContent1si));
 
                 // set the fourth text
-                text4.setText(fragment.y().
+                text4.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection5Part1TextViewText2si));
 
                 // set the fifth text
-                text5.setText(fragment.y().
+                text5.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection5Part1TextViewText3si));
 
                 // set the sixth text
-                text6.setText(fragment.y().
+                text6.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection5Part1TextViewContent3si));
                 break;

@@ -32,31 +32,31 @@ public final class SubSectionFivePartThreeFragment extends Fragment {
         // findViewById returns null if the id is missing from this layout, and setText would then
         // throw; the cast throws if the id is not a TextView.
         TextView LS5P3TextViewText1 = (TextView) heading;
-        LS5P3TextViewText1.setText(this.y().getString(R.string.Lesson1SubSection5Part3TextViewText));
+        LS5P3TextViewText1.setText(this.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewText));
 
         View subheading = root.findViewById(R.id.Lesson1SubSection5Part3TextViewText1);
         TextView LS5P3TextViewText2 = (TextView) subheading;
-        LS5P3TextViewText2.setText(this.y().getString(R.string.Lesson1SubSection5Part3TextViewText1));
+        LS5P3TextViewText2.setText(this.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewText1));
 
         View textViewContent = root.findViewById(R.id.Lesson1SubSection5Part3TextViewContent1);
         TextView LS5P3TextViewText3 = (TextView) textViewContent;
-        LS5P3TextViewText3.setText(this.y().getString(R.string.Lesson1SubSection5Part3TextViewContent1));
+        LS5P3TextViewText3.setText(this.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewContent1));
 
         View subheading2 = root.findViewById(R.id.Lesson1SubSection5Part3TextViewText2);
         TextView LS5P3TextViewText4 = (TextView) subheading2;
-        LS5P3TextViewText4.setText(this.y().getString(R.string.Lesson1SubSection5Part3TextViewText2));
+        LS5P3TextViewText4.setText(this.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewText2));
 
         View textViewContent2 = root.findViewById(R.id.Lesson1SubSection5Part3TextViewContent2);
         TextView LS5P3TextViewText5 = (TextView) textViewContent2;
-        LS5P3TextViewText5.setText(this.y().getString(R.string.Lesson1SubSection5Part3TextViewContent2));
+        LS5P3TextViewText5.setText(this.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewContent2));
 
         View subheading3 = root.findViewById(R.id.Lesson1SubSection5Part3TextViewText3);
         TextView LS5P3TextViewText6 = (TextView) subheading3;
-        LS5P3TextViewText6.setText(this.y().getString(R.string.Lesson1SubSection5Part3TextViewText3));
+        LS5P3TextViewText6.setText(this.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewText3));
 
         View textViewcontent3 = root.findViewById(R.id.Lesson1SubSection5Part3TextViewContent3);
         TextView LS5P3TextViewText7 = (TextView) textViewcontent3;
-        LS5P3TextViewText7.setText(this.y().getString(R.string.Lesson1SubSection5Part3TextViewContent3));
+        LS5P3TextViewText7.setText(this.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewContent3));
 
         View noteTakingButton = root.findViewById(R.id.subSectionNoteTakingButton1);
         Button noteTakingBtn3 = (Button) noteTakingButton;

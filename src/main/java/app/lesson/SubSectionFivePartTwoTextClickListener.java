@@ -40,24 +40,24 @@ public final class SubSectionFivePartTwoTextClickListener implements View.OnClic
                 // Each tw slot has a fixed resource in both branches: tw1 Text, tw2 Text1, tw3
                 // Content1, tw4 Text2, tw5 Content2, tw6 Content3. The constructor arguments must
                 // follow this order, or text lands in the wrong view.
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection5Part2TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection5Part2TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection5Part2TextViewContent1));
-                tw4.setText(fragment.y().getString(R.string.Lesson1SubSection5Part2TextViewText2));
-                tw5.setText(fragment.y().getString(R.string.Lesson1SubSection5Part2TextViewContent2));
-                tw6.setText(fragment.y().getString(R.string.Lesson1SubSection5Part2TextViewContent3));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection5Part2TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection5Part2TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection5Part2TextViewContent1));
+                tw4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection5Part2TextViewText2));
+                tw5.setText(fragment.requireContext().getString(R.string.Lesson1SubSection5Part2TextViewContent2));
+                tw6.setText(fragment.requireContext().getString(R.string.Lesson1SubSection5Part2TextViewContent3));
                 return;
             }
             default: {
                 int defaultIndex = SubSection5Part2Fragment.defaultValue;
                 // Each "si" resource here must stay at the same position as its counterpart above,
                 // so switching languages replaces each view's text in place.
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection5Part2TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection5Part2TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection5Part2TextViewContent1si));
-                tw4.setText(fragment.y().getString(R.string.siLesson1SubSection5Part2TextViewText2si));
-                tw5.setText(fragment.y().getString(R.string.siLesson1SubSection5Part2TextViewContent2si));
-                tw6.setText(fragment.y().getString(R.string.siLesson1SubSection5Part2TextViewContent3si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection5Part2TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection5Part2TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection5Part2TextViewContent1si));
+                tw4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection5Part2TextViewText2si));
+                tw5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection5Part2TextViewContent2si));
+                tw6.setText(fragment.requireContext().getString(R.string.siLesson1SubSection5Part2TextViewContent3si));
                 return;
             }
         }

@@ -43,23 +43,23 @@ public final class SubSectionFiveTextListener implements View.OnClickListener {
             case 0:
                 // Each view gets the string of matching name, so text1 to text7 must be passed in
                 // the fragment's heading, title and content order.
-                text1.setText(owner.y().getString(R.string.Lesson1SubSection5Part3TextViewText));
-                text2.setText(owner.y().getString(R.string.Lesson1SubSection5Part3TextViewText1));
-                text3.setText(owner.y().getString(R.string.Lesson1SubSection5Part3TextViewContent1));
-                text4.setText(owner.y().getString(R.string.Lesson1SubSection5Part3TextViewText2));
-                text5.setText(owner.y().getString(R.string.Lesson1SubSection5Part3TextViewContent2));
-                text6.setText(owner.y().getString(R.string.Lesson1SubSection5Part3TextViewText3));
-                text7.setText(owner.y().getString(R.string.Lesson1SubSection5Part3TextViewContent3));
+                text1.setText(owner.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewText));
+                text2.setText(owner.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewText1));
+                text3.setText(owner.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewContent1));
+                text4.setText(owner.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewText2));
+                text5.setText(owner.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewContent2));
+                text6.setText(owner.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewText3));
+                text7.setText(owner.requireContext().getString(R.string.Lesson1SubSection5Part3TextViewContent3));
                 break;
             default:
                 // Any kind other than 0 lands here, negative values included.
-                text1.setText(owner.y().getString(R.string.siLesson1SubSection5Part3TextViewTextsi));
-                text2.setText(owner.y().getString(R.string.siLesson1SubSection5Part3TextViewText1si));
-                text3.setText(owner.y().getString(R.string.siLesson1SubSection5Part3TextViewContent1si));
-                text4.setText(owner.y().getString(R.string.siLesson1SubSection5Part3TextViewText2si));
-                text5.setText(owner.y().getString(R.string.siLesson1SubSection5Part3TextViewContent2si));
-                text6.setText(owner.y().getString(R.string.siLesson1SubSection5Part3TextViewText3si));
-                text7.setText(owner.y().getString(R.string.siLesson1SubSection5Part3TextViewContent3si));
+                text1.setText(owner.requireContext().getString(R.string.siLesson1SubSection5Part3TextViewTextsi));
+                text2.setText(owner.requireContext().getString(R.string.siLesson1SubSection5Part3TextViewText1si));
+                text3.setText(owner.requireContext().getString(R.string.siLesson1SubSection5Part3TextViewContent1si));
+                text4.setText(owner.requireContext().getString(R.string.siLesson1SubSection5Part3TextViewText2si));
+                text5.setText(owner.requireContext().getString(R.string.siLesson1SubSection5Part3TextViewContent2si));
+                text6.setText(owner.requireContext().getString(R.string.siLesson1SubSection5Part3TextViewText3si));
+                text7.setText(owner.requireContext().getString(R.string.siLesson1SubSection5Part3TextViewContent3si));
                 break;
         }
     }

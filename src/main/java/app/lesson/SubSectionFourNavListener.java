@@ -26,41 +26,41 @@ public final class SubSectionFourNavListener implements View.OnClickListener{
                     // A new fragment is built on every click, so nothing carries over from an
                     // earlier click.
                     SubSectionFourPartOneFragment fragment = new SubSectionFourPartOneFragment();
-                    androidx.fragment.app.c0_2 manager = activity.o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.g(R.id.mainsectionlayout, fragment);
-                    transaction.c(null);
-                    transaction.d();
+                    androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.mainsectionlayout, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
             case 1:
                 {
                     SubSectionFourPartTwoFragment fragment = new SubSectionFourPartTwoFragment();
-                    androidx.fragment.app.c0_2 manager = activity.o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.g(R.id.mainsectionlayout, fragment);
-                    transaction.c(null);
-                    transaction.d();
+                    androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.mainsectionlayout, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
             case 2:
                 {
                     SubSectionFourPartThreeFragment fragment = new SubSectionFourPartThreeFragment();
-                    androidx.fragment.app.c0_2 manager = activity.o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.g(R.id.mainsectionlayout, fragment);
-                    transaction.c(null);
-                    transaction.d();
+                    androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.mainsectionlayout, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
             case 3:
                 {
                     SubSectionFourPartFourFragment fragment = new SubSectionFourPartFourFragment();
-                    androidx.fragment.app.c0_2 manager = activity.o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.g(R.id.mainsectionlayout, fragment);
-                    transaction.c(null);
-                    transaction.d();
+                    androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.mainsectionlayout, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
             // Covers 4 and every unexpected value, negative ones included, so a bad variant still
@@ -68,11 +68,11 @@ public final class SubSectionFourNavListener implements View.OnClickListener{
             default:
                 {
                     SubSectionFourPartFiveFragment fragment = new SubSectionFourPartFiveFragment();
-                    androidx.fragment.app.c0_2 manager = activity.o();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                    transaction.g(R.id.mainsectionlayout, fragment);
-                    transaction.c(null);
-                    transaction.d();
+                    androidx.fragment.app.FragmentManager manager = activity.getSupportFragmentManager();
+                    androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.replace(R.id.mainsectionlayout, fragment);
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                     return;
                 }
         }

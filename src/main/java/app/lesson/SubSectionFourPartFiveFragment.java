@@ -37,9 +37,9 @@ public final class SubSectionFourPartFiveFragment extends Fragment {
 		final TextView tw1 = view.findViewById(R.id.Lesson1SubSection4Part5TextViewText);
 		// The texts are set again on every view creation, so switched texts are lost when the view
 		// is recreated.
-		tw1.setText(y().getString(R.string.Lesson1SubSection4Part5TextViewText));
+		tw1.setText(requireContext().getString(R.string.Lesson1SubSection4Part5TextViewText));
 		final TextView tw2 = view.findViewById(R.id.Lesson1SubSection4Part5TextViewContent1);
-		tw2.setText(y().getString(R.string.Lesson1SubSection4Part5TextViewContent1));
+		tw2.setText(requireContext().getString(R.string.Lesson1SubSection4Part5TextViewContent1));
 		final Button button1 = view.findViewById(R.id.subSectionNoteTakingButton1);
 		final Button button2 = view.findViewById(R.id.subSectionNoteViewingButton1);
 		final Button button5 = view.findViewById(R.id.subSectionReadLanguageButton1);

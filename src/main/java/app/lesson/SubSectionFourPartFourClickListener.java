@@ -38,19 +38,19 @@ public final class SubSectionFourPartFourClickListener implements View.OnClickLi
         // si-prefixed set.
         switch (unused_index) {
             case 0:
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection4Part4TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection4Part4TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection4Part4TextViewContent1));
-                tw4.setText(fragment.y().getString(R.string.Lesson1SubSection4Part4TextViewText2));
-                tw5.setText(fragment.y().getString(R.string.Lesson1SubSection4Part4TextViewContent2));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part4TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part4TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part4TextViewContent1));
+                tw4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part4TextViewText2));
+                tw5.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part4TextViewContent2));
                 break;
 
             default:
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection4Part4TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection4Part4TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection4Part4TextViewContent1si));
-                tw4.setText(fragment.y().getString(R.string.siLesson1SubSection4Part4TextViewText2si));
-                tw5.setText(fragment.y().getString(R.string.siLesson1SubSection4Part4TextViewContent2si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part4TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part4TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part4TextViewContent1si));
+                tw4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part4TextViewText2si));
+                tw5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part4TextViewContent2si));
                 break;
         }
     }

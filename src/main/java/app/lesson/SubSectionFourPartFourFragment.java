@@ -30,25 +30,25 @@ public final class SubSectionFourPartFourFragment extends Fragment {
         View view1 = inflatedView.findViewById(R.id.Lesson1SubSection4Part4TextViewText);
         Checks.checkNotNullExpressionValue(view1, "root.findViewById(R.id.L…ection4Part4TextViewText)");
         TextView tw1 = (TextView) view1;
-        tw1.setText(y().getString(R.string.Lesson1SubSection4Part4TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection4Part4TextViewText));
         View view2 = inflatedView.findViewById(R.id.Lesson1SubSection4Part4TextViewText1);
         Checks.checkNotNullExpressionValue(view2, "root.findViewById(R.id.L…ction4Part4TextViewText1)");
         TextView tw2 = (TextView) view2;
-        tw2.setText(y().getString(R.string.Lesson1SubSection4Part4TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection4Part4TextViewText1));
         View view3 = inflatedView.findViewById(R.id.Lesson1SubSection4Part4TextViewContent1);
         Checks.checkNotNullExpressionValue(view3, "root.findViewById(R.id.L…on4Part4TextViewContent1)");
         TextView tw3 = (TextView) view3;
-        tw3.setText(y().getString(R.string.Lesson1SubSection4Part4TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection4Part4TextViewContent1));
         // Headings and contents alternate here: tw4 holds Text2 and tw5 holds Content2. They are
         // passed to the listener in that interleaved order.
         View view4 = inflatedView.findViewById(R.id.Lesson1SubSection4Part4TextViewText2);
         Checks.checkNotNullExpressionValue(view4, "root.findViewById(R.id.L…ction4Part4TextViewText2)");
         TextView tw4 = (TextView) view4;
-        tw4.setText(y().getString(R.string.Lesson1SubSection4Part4TextViewText2));
+        tw4.setText(requireContext().getString(R.string.Lesson1SubSection4Part4TextViewText2));
         View view5 = inflatedView.findViewById(R.id.Lesson1SubSection4Part4TextViewContent2);
         Checks.checkNotNullExpressionValue(view5, "root.findViewById(R.id.L…on4Part4TextViewContent2)");
         TextView tw5 = (TextView) view5;
-        tw5.setText(y().getString(R.string.Lesson1SubSection4Part4TextViewContent2));
+        tw5.setText(requireContext().getString(R.string.Lesson1SubSection4Part4TextViewContent2));
         View view6 = inflatedView.findViewById(R.id.subSectionNoteTakingButton1);
         Checks.checkNotNullExpressionValue(view6, "root.findViewById(R.id.s…SectionNoteTakingButton1)");
         Button btnN1 = (Button) view6;

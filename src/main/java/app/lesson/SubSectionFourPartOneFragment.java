@@ -36,23 +36,23 @@ public final class SubSectionFourPartOneFragment extends Fragment {
         // a TextView makes the cast throw.
         View subSectionText = root.findViewById(R.id.Lesson1SubSection4Part1TextViewText);
         TextView tw1 = (TextView) subSectionText;
-        tw1.setText(y().getString(R.string.Lesson1SubSection4Part1TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection4Part1TextViewText));
 
         View subSectionText1 = root.findViewById(R.id.Lesson1SubSection4Part1TextViewText1);
         TextView tw2 = (TextView) subSectionText1;
-        tw2.setText(y().getString(R.string.Lesson1SubSection4Part1TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection4Part1TextViewText1));
 
         View subSectionTextContent1 = root.findViewById(R.id.Lesson1SubSection4Part1TextViewContent1);
         TextView tc1 = (TextView) subSectionTextContent1;
-        tc1.setText(y().getString(R.string.Lesson1SubSection4Part1TextViewContent1));
+        tc1.setText(requireContext().getString(R.string.Lesson1SubSection4Part1TextViewContent1));
 
         View subSectionText2 = root.findViewById(R.id.Lesson1SubSection4Part1TextViewText2);
         TextView tw3 = (TextView) subSectionText2;
-        tw3.setText(y().getString(R.string.Lesson1SubSection4Part1TextViewText2));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection4Part1TextViewText2));
 
         View subSectionTextContent2 = root.findViewById(R.id.Lesson1SubSection4Part1TextViewContent2);
         TextView tc2 = (TextView) subSectionTextContent2;
-        tc2.setText(y().getString(R.string.Lesson1SubSection4Part1TextViewContent2));
+        tc2.setText(requireContext().getString(R.string.Lesson1SubSection4Part1TextViewContent2));
 
         Button takeNote = (Button) root.findViewById(R.id.subSectionNoteTakingButton1);
 

@@ -59,13 +59,13 @@ public final class SubSectionFourPartThreeTextListener implements View.OnClickLi
                 TextView tw6 = sixthText;
                 TextView tw7 = seventhText;
                 int INDEX = SubSectionFourPartThreeFragment.SECTION_INDEX;
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection4Part3TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection4Part3TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection4Part3TextViewContent1));
-                tw4.setText(fragment.y().getString(R.string.Lesson1SubSection4Part3TextViewText2));
-                tw5.setText(fragment.y().getString(R.string.Lesson1SubSection4Part3TextViewContent2));
-                tw6.setText(fragment.y().getString(R.string.Lesson1SubSection4Part3TextViewText3));
-                tw7.setText(fragment.y().getString(R.string.Lesson1SubSection4Part3TextViewContent3));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part3TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part3TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part3TextViewContent1));
+                tw4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part3TextViewText2));
+                tw5.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part3TextViewContent2));
+                tw6.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part3TextViewText3));
+                tw7.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part3TextViewContent3));
                 break;
             }
             default: {
@@ -78,13 +78,13 @@ public final class SubSectionFourPartThreeTextListener implements View.OnClickLi
                 TextView tw6 = sixthText;
                 TextView tw7 = seventhText;
                 int INDEX = SubSectionFourPartThreeFragment.SECTION_INDEX;
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection4Part3TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection4Part3TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection4Part3TextViewContent1si));
-                tw4.setText(fragment.y().getString(R.string.siLesson1SubSection4Part3TextViewText2si));
-                tw5.setText(fragment.y().getString(R.string.siLesson1SubSection4Part3TextViewContent2si));
-                tw6.setText(fragment.y().getString(R.string.siLesson1SubSection4Part3TextViewText3si));
-                tw7.setText(fragment.y().getString(R.string.siLesson1SubSection4Part3TextViewContent3si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part3TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part3TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part3TextViewContent1si));
+                tw4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part3TextViewText2si));
+                tw5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part3TextViewContent2si));
+                tw6.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part3TextViewText3si));
+                tw7.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part3TextViewContent3si));
                 break;
             }
         }

@@ -58,7 +58,7 @@ public final class SubSectionFourPartTwoFragment extends Fragment {
         TextView text = (TextView)findViewByIdResult;
 
         // Update text
-        text.setText(( this.y().getString(
+        text.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection4Part2TextViewText
         ) ));
 
@@ -78,7 +78,7 @@ public final class SubSectionFourPartTwoFragment extends Fragment {
         TextView text1 = (TextView)findViewByIdResult;
 
         // Update text
-        text1.setText(( this.y().getString(
+        text1.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection4Part2TextViewText1
         ) ));
 
@@ -98,7 +98,7 @@ public final class SubSectionFourPartTwoFragment extends Fragment {
         TextView content = (TextView)findViewByIdResult;
 
         // Update text
-        content.setText(( this.y().getString(
+        content.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection4Part2TextViewContent1
         ) ));
 
@@ -116,7 +116,7 @@ public final class SubSectionFourPartTwoFragment extends Fragment {
         TextView textInstance = (TextView)findViewByIdResult;
 
         // Update text
-        textInstance.setText(( this.y().getString(
+        textInstance.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection4Part2TextViewText2
         ) ));
 
@@ -134,7 +134,7 @@ public final class SubSectionFourPartTwoFragment extends Fragment {
         TextView content2 = (TextView)findViewByIdResult;
 
         // Update text
-        content2.setText(( this.y().getString(
+        content2.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection4Part2TextViewContent2
         ) ));
 
@@ -152,7 +152,7 @@ public final class SubSectionFourPartTwoFragment extends Fragment {
         TextView text3 = (TextView)findViewByIdResult;
 
         // Update text
-        text3.setText(( this.y().getString(
+        text3.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection4Part2TextViewText3
         ) ));
 
@@ -170,7 +170,7 @@ public final class SubSectionFourPartTwoFragment extends Fragment {
         TextView content3 = (TextView)findViewByIdResult;
 
         // Update text
-        content3.setText(( this.y().getString(
+        content3.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection4Part2TextViewContent3
         ) ));
 

@@ -66,7 +66,7 @@ public final class SubSectionFourPartTwoTextClickListener implements View.OnClic
             TextView textView5 = this.text5;
             TextView textView6 = this.text6;
             TextView textView7 = this.text7;
-            indexTwo = SubSectionFourPartTwoFragment.ZERO_VALUE;
+            indexTwo = SubSectionFourPartTwoFragment.DEFAULT_INDEX;
             // Every view is checked before the first setText. A view added here needs an entry in
             // both the check list and the write list, in both branches.
             Checks.checkNotNullParameter(textView, "$tw1");
@@ -79,13 +79,13 @@ public final class SubSectionFourPartTwoTextClickListener implements View.OnClic
             Checks.checkNotNullParameter(textView7, "$tw7");
             // Strings pair across branches by name: siLesson1...si here matches Lesson1... below.
             // For example, text4 gets TextViewText2 or siLesson1SubSection4Part2TextViewText2si.
-            textView.setText(fragment.y().getString(R.string.siLesson1SubSection4Part2TextViewTextsi));
-            textView2.setText(fragment.y().getString(R.string.siLesson1SubSection4Part2TextViewText1si));
-            textView3.setText(fragment.y().getString(R.string.siLesson1SubSection4Part2TextViewContent1si));
-            textView4.setText(fragment.y().getString(R.string.siLesson1SubSection4Part2TextViewText2si));
-            textView5.setText(fragment.y().getString(R.string.siLesson1SubSection4Part2TextViewContent2si));
-            textView6.setText(fragment.y().getString(R.string.siLesson1SubSection4Part2TextViewText3si));
-            textView7.setText(fragment.y().getString(R.string.siLesson1SubSection4Part2TextViewContent3si));
+            textView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part2TextViewTextsi));
+            textView2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part2TextViewText1si));
+            textView3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part2TextViewContent1si));
+            textView4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part2TextViewText2si));
+            textView5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part2TextViewContent2si));
+            textView6.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part2TextViewText3si));
+            textView7.setText(fragment.requireContext().getString(R.string.siLesson1SubSection4Part2TextViewContent3si));
         } else {
             textView = this.text1;
             fragment = this.owner;
@@ -95,7 +95,7 @@ public final class SubSectionFourPartTwoTextClickListener implements View.OnClic
             TextView textView11 = this.text5;
             TextView textView12 = this.text6;
             TextView textView13 = this.text7;
-            indexTwo = SubSectionFourPartTwoFragment.ZERO_VALUE;
+            indexTwo = SubSectionFourPartTwoFragment.DEFAULT_INDEX;
             Checks.checkNotNullParameter(textView, "$tw1");
             Checks.checkNotNullParameter(fragment, "this$0");
             Checks.checkNotNullParameter(textView8, "$tw2");
@@ -104,13 +104,13 @@ public final class SubSectionFourPartTwoTextClickListener implements View.OnClic
             Checks.checkNotNullParameter(textView11, "$tw5");
             Checks.checkNotNullParameter(textView12, "$tw6");
             Checks.checkNotNullParameter(textView13, "$tw7");
-            textView.setText(fragment.y().getString(R.string.Lesson1SubSection4Part2TextViewText));
-            textView8.setText(fragment.y().getString(R.string.Lesson1SubSection4Part2TextViewText1));
-            textView9.setText(fragment.y().getString(R.string.Lesson1SubSection4Part2TextViewContent1));
-            textView10.setText(fragment.y().getString(R.string.Lesson1SubSection4Part2TextViewText2));
-            textView11.setText(fragment.y().getString(R.string.Lesson1SubSection4Part2TextViewContent2));
-            textView12.setText(fragment.y().getString(R.string.Lesson1SubSection4Part2TextViewText3));
-            textView13.setText(fragment.y().getString(R.string.Lesson1SubSection4Part2TextViewContent3));
+            textView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part2TextViewText));
+            textView8.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part2TextViewText1));
+            textView9.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part2TextViewContent1));
+            textView10.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part2TextViewText2));
+            textView11.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part2TextViewContent2));
+            textView12.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part2TextViewText3));
+            textView13.setText(fragment.requireContext().getString(R.string.Lesson1SubSection4Part2TextViewContent3));
         }
     }
 }

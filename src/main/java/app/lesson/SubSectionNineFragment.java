@@ -38,21 +38,21 @@ public final class SubSectionNineFragment extends Fragment
         // setOnClickListener.
         final TextView tvOne = (TextView) view;
 
-        String partOneTextViewText = y()
+        String partOneTextViewText = requireContext()
                 .getString(R.string.Lesson1SubSection9Part2TextViewText);
         tvOne.setText(partOneTextViewText);
 
         View viewTwo = root.findViewById(R.id.Lesson1SubSection9Part2TextViewText1);
         final TextView tvTwo = (TextView) viewTwo;
 
-        String partOneTextViewText1 = y()
+        String partOneTextViewText1 = requireContext()
                 .getString(R.string.Lesson1SubSection9Part2TextViewText1);
         tvTwo.setText(partOneTextViewText1);
 
         View viewThree = root.findViewById(R.id.Lesson1SubSection9Part2TextViewContent1);
         final TextView tvThree = (TextView) viewThree;
 
-        String partOneTextViewContent1 = y()
+        String partOneTextViewContent1 = requireContext()
                 .getString(R.string.Lesson1SubSection9Part2TextViewContent1);
         tvThree.setText(partOneTextViewContent1);
 
@@ -61,7 +61,7 @@ public final class SubSectionNineFragment extends Fragment
         View viewFour = root.findViewById(R.id.Lesson1SubSection9Part2TextViewContent2);
         final TextView tvFour = (TextView) viewFour;
 
-        String partTwoTextViewContent2 = y()
+        String partTwoTextViewContent2 = requireContext()
                 .getString(R.string.Lesson1SubSection9Part2TextViewContent2);
         tvFour.setText(partTwoTextViewContent2);
 

@@ -2,7 +2,7 @@ package app.lesson;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import util.Checks;
@@ -27,56 +27,56 @@ public final class SubSectionNineNavListener implements View.OnClickListener {
 			// All six branches run the same transaction steps in the same order; only the fragment
 			// class changes.
 			final SubSectionNinePartOneFragment fragment = new SubSectionNinePartOneFragment();
-			final FragmentManager manager = self.o();
-			BackStackRecord transaction = new BackStackRecord(manager);
-			transaction.g(R.id.mainsectionlayout, fragment);
-			transaction.c(null);
-			transaction.d();
+			final FragmentManager manager = self.getSupportFragmentManager();
+			FragmentTransaction transaction = manager.beginTransaction();
+			transaction.replace(R.id.mainsectionlayout, fragment);
+			transaction.addToBackStack(null);
+			transaction.commit();
 		} else if (this.kind == 1) {
 			final SubSectionNineActivity self = this.activity;
 			Checks.checkNotNullParameter(self, "this$0");
 			final SubSectionNineFragment fragment = new SubSectionNineFragment();
-			final FragmentManager manager = self.o();
-			BackStackRecord transaction = new BackStackRecord(manager);
-			transaction.g(R.id.mainsectionlayout, fragment);
-			transaction.c(null);
-			transaction.d();
+			final FragmentManager manager = self.getSupportFragmentManager();
+			FragmentTransaction transaction = manager.beginTransaction();
+			transaction.replace(R.id.mainsectionlayout, fragment);
+			transaction.addToBackStack(null);
+			transaction.commit();
 		} else if (this.kind == 2) {
 			final SubSectionNineActivity self = this.activity;
 			Checks.checkNotNullParameter(self, "this$0");
 			final SubSectionNinePartThreeFragment fragment = new SubSectionNinePartThreeFragment();
-			final FragmentManager manager = self.o();
-			BackStackRecord transaction = new BackStackRecord(manager);
-			transaction.g(R.id.mainsectionlayout, fragment);
-			transaction.c(null);
-			transaction.d();
+			final FragmentManager manager = self.getSupportFragmentManager();
+			FragmentTransaction transaction = manager.beginTransaction();
+			transaction.replace(R.id.mainsectionlayout, fragment);
+			transaction.addToBackStack(null);
+			transaction.commit();
 		} else if (this.kind == 3) {
 			final SubSectionNineActivity self = this.activity;
 			Checks.checkNotNullParameter(self, "this$0");
 			final SubSectionNinePartFourFragment fragment = new SubSectionNinePartFourFragment();
-			final FragmentManager manager = self.o();
-			BackStackRecord transaction = new BackStackRecord(manager);
-			transaction.g(R.id.mainsectionlayout, fragment);
-			transaction.c(null);
-			transaction.d();
+			final FragmentManager manager = self.getSupportFragmentManager();
+			FragmentTransaction transaction = manager.beginTransaction();
+			transaction.replace(R.id.mainsectionlayout, fragment);
+			transaction.addToBackStack(null);
+			transaction.commit();
 		} else if (this.kind == 4) {
 			final SubSectionNineActivity self = this.activity;
 			Checks.checkNotNullParameter(self, "this$0");
 			final SubSectionNinePartFiveFragment fragment = new SubSectionNinePartFiveFragment();
-			final FragmentManager manager = self.o();
-			BackStackRecord transaction = new BackStackRecord(manager);
-			transaction.g(R.id.mainsectionlayout, fragment);
-			transaction.c(null);
-			transaction.d();
+			final FragmentManager manager = self.getSupportFragmentManager();
+			FragmentTransaction transaction = manager.beginTransaction();
+			transaction.replace(R.id.mainsectionlayout, fragment);
+			transaction.addToBackStack(null);
+			transaction.commit();
 		} else {
 			final SubSectionNineActivity self = this.activity;
 			Checks.checkNotNullParameter(self, "this$0");
 			final SubSectionNinePartSixFragment fragment = new SubSectionNinePartSixFragment();
-			final FragmentManager manager = self.o();
-			BackStackRecord transaction = new BackStackRecord(manager);
-			transaction.g(R.id.mainsectionlayout, fragment);
-			transaction.c(null);
-			transaction.d();
+			final FragmentManager manager = self.getSupportFragmentManager();
+			FragmentTransaction transaction = manager.beginTransaction();
+			transaction.replace(R.id.mainsectionlayout, fragment);
+			transaction.addToBackStack(null);
+			transaction.commit();
 		}
 	}
 	

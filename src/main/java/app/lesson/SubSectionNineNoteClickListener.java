@@ -22,13 +22,13 @@ public final class SubSectionNineNoteClickListener implements View.OnClickListen
             case 0:
                 // All switch cases share one scope, so the default branch reuses this variable by
                 // assignment instead of redeclaring it.
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 intent.putExtra("key1", "SubSectionNineActivity");
                 fragment.startActivity(intent);
                 break;
 
             default:
-                intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent.putExtra("key2", "SubSectionNineActivity");
                 fragment.startActivity(intent);
                 break;

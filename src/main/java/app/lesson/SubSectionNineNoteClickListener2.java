@@ -35,14 +35,14 @@ public final class SubSectionNineNoteClickListener2 implements View.OnClickListe
                 // Both branches send "SubSectionNineActivity"; only the extra key ("key1" here,
                 // "key2" below) and the target activity differ, so each activity finds the value
                 // only under its own key.
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 intent.putExtra("key1", "SubSectionNineActivity");
                 fragment.startActivity(intent);
                 return;
             }
             default: {
                 int defaultIndex = SubSectionNinePartOneFragment.DEFAULT_INDEX;
-                Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent.putExtra("key2", "SubSectionNineActivity");
                 fragment.startActivity(intent);
                 return;

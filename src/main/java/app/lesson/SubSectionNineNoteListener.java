@@ -27,7 +27,7 @@ public final class SubSectionNineNoteListener implements View.OnClickListener
         switch (mode)
         {
             case 0:
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 // Note taking gets the tag under "key1" and note viewing under "key2"; renaming
                 // one key leaves the other unchanged.
                 intent.putExtra("key1", "SubSectionNineActivity");
@@ -35,7 +35,7 @@ public final class SubSectionNineNoteListener implements View.OnClickListener
                 break;
 
             default:
-                Intent intent2 = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent2 = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent2.putExtra("key2", "SubSectionNineActivity");
                 fragment.startActivity(intent2);
                 break;

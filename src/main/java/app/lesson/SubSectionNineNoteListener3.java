@@ -23,7 +23,7 @@ public final class SubSectionNineNoteListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0:
-                Intent intent = new Intent(owner.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(owner.getActivity(), NoteTakingActivity.class);
                 // The taking screen gets the tag under "key1" and the viewing screen under "key2",
                 // so keep each key paired with its target.
                 intent.putExtra("key1",
@@ -31,7 +31,7 @@ public final class SubSectionNineNoteListener3 implements View.OnClickListener {
                 owner.startActivity(intent);
                 break;
             default:
-                Intent intent1 = new Intent(owner.h(), NoteViewingActivity.class);
+                Intent intent1 = new Intent(owner.getActivity(), NoteViewingActivity.class);
                 intent1.putExtra("key2",
                         "SubSectionNineActivity"); //packing data into intent
                 owner.startActivity(intent1);

@@ -27,11 +27,11 @@ public final class SubSectionNinePartFiveFragment extends Fragment {
         // container.
         View root = inflater.inflate(R.layout.sub_section_nine_part_five_fragment,container, false);
         TextView tw1 = root.findViewById(R.id.Lesson1SubSection9Part5TextViewText);
-        tw1.setText(y().getString(R.string.Lesson1SubSection9Part5TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection9Part5TextViewText));
         TextView tw2 = root.findViewById(R.id.Lesson1SubSection9Part5TextViewContent1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection9Part5TextViewContent1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection9Part5TextViewContent1));
         TextView tw3 = root.findViewById(R.id.Lesson1SubSection9Part5TextViewText2);
-        tw3.setText(y().getString(R.string.Lesson1SubSection9Part5TextViewText2));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection9Part5TextViewText2));
         Button nt1 = root.findViewById(R.id.subSectionNoteTakingButton1);
         Button nv1 = root.findViewById(R.id.subSectionNoteViewingButton1);
         Button rl1 = root.findViewById(R.id.subSectionReadLanguageButton1);
@@ -42,8 +42,8 @@ public final class SubSectionNinePartFiveFragment extends Fragment {
         rl1.setOnClickListener(new SubSectionNinePartFiveTextClickListener(tw1,this,tw2,tw3,ZERO));
         rl2.setOnClickListener(new SubSectionNinePartFiveTextClickListener(tw1,this,tw2,tw3,ZERO+1));
 
-        nt1.setOnClickListener(new SubSectionNinePartFiveNoteClickListener(this,ZERO));
-        nv1.setOnClickListener(new SubSectionNinePartFiveNoteClickListener(this,ZERO+1));
+        nt1.setOnClickListener(new SubSectionNineNoteListener2(this,ZERO));
+        nv1.setOnClickListener(new SubSectionNineNoteListener2(this,ZERO+1));
 
         return root;
     }

@@ -46,31 +46,31 @@ public final class SubSectionNinePartFiveTextClickListener implements View.OnCli
         switch (mode) {
             case 0:
                 // set the first text
-                text1.setText(fragment.y().
+                text1.setText(fragment.requireContext().
                         getString(R.string.Lesson1SubSection9Part5TextViewText));
 
                 // set the second text
-                text2.setText(fragment.y().
+                text2.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection9Part5TextViewContent1));
 
                 // set the third text
-                text3.setText(fragment.y().
+                text3.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection9Part5TextViewText2));
                 break;
             default:
                 // set the first text
-                text1.setText(fragment.y().
+                text1.setText(fragment.requireContext().
                         getString(R.string.siLesson1SubSection9Part5TextViewTextsi));
 
                 // set the second text
-                text2.setText(fragment.y().
+                text2.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection9Part5TextViewContent1si));
 
                 // set the third text
-                text3.setText(fragment.y().
+                text3.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection9Part5TextViewText2si));
                 break;

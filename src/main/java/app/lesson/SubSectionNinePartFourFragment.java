@@ -24,10 +24,10 @@ public final class SubSectionNinePartFourFragment extends Fragment {
                 false);
 
         TextView tw1 = root.findViewById(R.id.Lesson1SubSection9Part4TextViewText);
-        tw1.setText(y().getString(R.string.Lesson1SubSection9Part4TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection9Part4TextViewText));
 
         TextView tw2 = root.findViewById(R.id.Lesson1SubSection9Part4TextViewContent1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection9Part4TextViewContent1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection9Part4TextViewContent1));
 
         Button b1 = root.findViewById(R.id.subSectionNoteTakingButton1);
 

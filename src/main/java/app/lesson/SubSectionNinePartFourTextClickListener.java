@@ -50,8 +50,8 @@ public final class SubSectionNinePartFourTextClickListener implements View.OnCli
         Checks.checkNotNullParameter(textView1,"$tw1");
         Checks.checkNotNullParameter(fragment,"this$0");
         Checks.checkNotNullParameter(textView2,"$tw2");
-        textView1.setText(fragment.y().getString(R.string.Lesson1SubSection9Part4TextViewText));
-        textView2.setText(fragment.y().getString(R.string.Lesson1SubSection9Part4TextViewContent1));
+        textView1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part4TextViewText));
+        textView2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part4TextViewContent1));
     }
 
     public static void showSecondLanguage(TextView textView1, Fragment fragment, TextView textView2) {
@@ -60,7 +60,7 @@ public final class SubSectionNinePartFourTextClickListener implements View.OnCli
         Checks.checkNotNullParameter(fragment,"this$0");
         Checks.checkNotNullParameter(textView2,"$tw2");
         // Same two strings under their si-prefixed and si-suffixed names, in the same view order.
-        textView1.setText(fragment.y().getString(R.string.siLesson1SubSection9Part4TextViewTextsi));
-        textView2.setText(fragment.y().getString(R.string.siLesson1SubSection9Part4TextViewContent1si));
+        textView1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part4TextViewTextsi));
+        textView2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part4TextViewContent1si));
     }
 }

@@ -35,16 +35,16 @@ public final class SubSectionNinePartOneFragment extends Fragment {
         // A missing id gives null and a non-TextView fails the cast; either way the screen fails
         // here, not later on a click.
         TextView LS9P1TextViewText = (TextView) heading;
-        LS9P1TextViewText.setText(this.y().getString(R.string.Lesson1SubSection9Part1TextViewText));
+        LS9P1TextViewText.setText(this.requireContext().getString(R.string.Lesson1SubSection9Part1TextViewText));
 
         View textView2 = root.findViewById(R.id.Lesson1SubSection9Part1TextViewText1);
         TextView LS9P1TextViewText1 = (TextView) textView2;
-        LS9P1TextViewText1.setText(this.y().getString(R.string.Lesson1SubSection9Part1TextViewText1));
+        LS9P1TextViewText1.setText(this.requireContext().getString(R.string.Lesson1SubSection9Part1TextViewText1));
 
 
         View content = root.findViewById(R.id.Lesson1SubSection9Part1TextViewContent1);
         TextView LS9P1TextViewText2 = (TextView) content;
-        LS9P1TextViewText2.setText(this.y().getString(R.string.Lesson1SubSection9Part1TextViewContent1));
+        LS9P1TextViewText2.setText(this.requireContext().getString(R.string.Lesson1SubSection9Part1TextViewContent1));
 
         View noteTakingButton = root.findViewById(R.id.subSectionNoteTakingButton1);
         Button noteTakingBtn7 = (Button) noteTakingButton;

@@ -33,16 +33,16 @@ public final class SubSectionNinePartOneTextClickListener implements View.OnClic
                 int defaultIndex = SubSectionNinePartOneFragment.DEFAULT_INDEX;
                 // tw1, tw2 and tw3 must be the heading, subheading and content views in that
                 // order, or the texts land in the wrong views.
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection9Part1TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection9Part1TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection9Part1TextViewContent1));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part1TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part1TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part1TextViewContent1));
                 return;
             }
             default: {
                 int defaultIndex = SubSectionNinePartOneFragment.DEFAULT_INDEX;
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection9Part1TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection9Part1TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection9Part1TextViewContent1si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part1TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part1TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part1TextViewContent1si));
                 return;
             }
         }

@@ -42,18 +42,18 @@ public final class SubSectionNinePartThreeClickListener implements View.OnClickL
                 SubSectionNinePartThreeFragment fragment = owner;
                 TextView tw2 = secondText;
                 TextView tw3 = thirdText;
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection9Part3TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection9Part3TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection9Part3TextViewContent1));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part3TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part3TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part3TextViewContent1));
             }
             default -> {
                 TextView tw1 = firstText;
                 SubSectionNinePartThreeFragment fragment = owner;
                 TextView tw2 = secondText;
                 TextView tw3 = thirdText;
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection9Part3TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection9Part3TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection9Part3TextViewContent1si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part3TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part3TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection9Part3TextViewContent1si));
             }
         }
     }

@@ -21,13 +21,13 @@ public final class SubSectionNinePartThreeFragment extends Fragment {
         // Default strings fill the three views up front, so the page shows content before any
         // button is pressed.
         TextView tw1 = view.findViewById(R.id.Lesson1SubSection9Part3TextViewText);
-        tw1.setText(y().getString(R.string.Lesson1SubSection9Part3TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection9Part3TextViewText));
 
         TextView tw2 = view.findViewById(R.id.Lesson1SubSection9Part3TextViewText1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection9Part3TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection9Part3TextViewText1));
 
         TextView tw3 = view.findViewById(R.id.Lesson1SubSection9Part3TextViewContent1);
-        tw3.setText(y().getString(R.string.Lesson1SubSection9Part3TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection9Part3TextViewContent1));
 
         Button loadNoteTakingButton = view.findViewById(R.id.subSectionNoteTakingButton1);
         Button loadNoteViewingButton = view.findViewById(R.id.subSectionNoteViewingButton1);

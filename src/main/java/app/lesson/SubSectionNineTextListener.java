@@ -52,10 +52,10 @@ public final class SubSectionNineTextListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(fourthText, "$tw4");
                 // The same view takes the same role in both branches. Adding a view means adding
                 // one string to each branch.
-                firstText.setText(fragment.y().getString(R.string.Lesson1SubSection9Part2TextViewText));
-                secondText.setText(fragment.y().getString(R.string.Lesson1SubSection9Part2TextViewText1));
-                thirdText.setText(fragment.y().getString(R.string.Lesson1SubSection9Part2TextViewContent1));
-                fourthText.setText(fragment.y().getString(R.string.Lesson1SubSection9Part2TextViewContent2));
+                firstText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part2TextViewText));
+                secondText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part2TextViewText1));
+                thirdText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part2TextViewContent1));
+                fourthText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection9Part2TextViewContent2));
                 return;
             default:
                 TextView firstText2 = this.firstText;
@@ -72,10 +72,10 @@ public final class SubSectionNineTextListener implements View.OnClickListener {
                 // Each "si" key is the default key with "si" added before and after it. R.string
                 // is generated from resources, so a missing key fails the build rather than the
                 // click.
-                firstText2.setText(fragment2.y().getString(R.string.siLesson1SubSection9Part2TextViewTextsi));
-                secondText2.setText(fragment2.y().getString(R.string.siLesson1SubSection9Part2TextViewText1si));
-                thirdText2.setText(fragment2.y().getString(R.string.siLesson1SubSection9Part2TextViewContent1si));
-                fourthText2.setText(fragment2.y().getString(R.string.siLesson1SubSection9Part2TextViewContent2si));
+                firstText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection9Part2TextViewTextsi));
+                secondText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection9Part2TextViewText1si));
+                thirdText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection9Part2TextViewContent1si));
+                fourthText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection9Part2TextViewContent2si));
         }
     }
 }

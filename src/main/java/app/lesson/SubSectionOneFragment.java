@@ -43,17 +43,17 @@ public final class SubSectionOneFragment extends Fragment {
         // Initialize all the text views and buttons
         TextView tw1 = root.findViewById(R.id.Lesson1SubSection1Part1TextViewText);
         // The four views are filled with the plain strings before any language button is pressed.
-        tw1.setText(y().getString(R.string.Lesson1SubSection1Part1TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection1Part1TextViewText));
 
         // Initialize text view
         TextView tw2 = root.findViewById(R.id.Lesson1SubSection1Part1TextViewText1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection1Part1TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection1Part1TextViewText1));
 
         TextView tw3 = root.findViewById(R.id.Lesson1SubSection1Part1TextViewContent1);
-        tw3.setText(y().getString(R.string.Lesson1SubSection1Part1TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection1Part1TextViewContent1));
 
         TextView tw4 = root.findViewById(R.id.Lesson1SubSection1Part1TextViewContent2);
-        tw4.setText(y().getString(R.string.Lesson1SubSection1Part1TextViewContent2));
+        tw4.setText(requireContext().getString(R.string.Lesson1SubSection1Part1TextViewContent2));
 
         // Initialize buttons
         Button noteTakingButton = root.findViewById(R.id.subSectionNoteTakingButton1);

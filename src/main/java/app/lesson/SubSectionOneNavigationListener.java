@@ -2,7 +2,7 @@ package app.lesson;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -39,50 +39,50 @@ public final class SubSectionOneNavigationListener implements View.OnClickListen
                 // Each click shows a fresh fragment instance rather than reusing the one already
                 // on screen.
                 Fragment fragment = new SubSectionOneFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
                 // A new transaction record is built on every click and is never kept or shared
                 // between clicks.
-                BackStackRecord fragmentTransaction =
-                        new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, fragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentTransaction fragmentTransaction =
+                        fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
             case 1 : {
                 FragmentActivity fragmentActivity = activity;
                 int defaultIndex = SubSectionOneActivity.defaultIndex;
                 Fragment fragment = new SubSectionOnePartTwoFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction =
-                        new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, fragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction =
+                        fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
             case 2 : {
                 FragmentActivity fragmentActivity = activity;
                 int defaultIndex = SubSectionOneActivity.defaultIndex;
                 Fragment fragment = new SubSectionOnePartThreeFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction =
-                        new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, fragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction =
+                        fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
             case 3 : {
                 FragmentActivity fragmentActivity = activity;
                 int defaultIndex = SubSectionOneActivity.defaultIndex;
                 Fragment fragment = new SubSectionOnePartFourFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction =
-                        new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, fragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction =
+                        fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
             // Part five is the fallback, so an out-of-range index still shows a page instead of
@@ -91,12 +91,12 @@ public final class SubSectionOneNavigationListener implements View.OnClickListen
                 FragmentActivity fragmentActivity = activity;
                 int defaultIndex = SubSectionOneActivity.defaultIndex;
                 Fragment fragment = new SubSectionOnePartFiveFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction =
-                        new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, fragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction =
+                        fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
         }

@@ -17,9 +17,9 @@ public final class SubSectionOneNoteClickListener implements View.OnClickListene
 
     // 0 opens note taking, any other value note viewing
     public final int mode;
-    public final SubSectionOneFragment fragment;
+    public final SubSectionOnePartThreeFragment fragment;
 
-    public SubSectionOneNoteClickListener(SubSectionOneFragment subSectionOneFragment, int listenerNo) {
+    public SubSectionOneNoteClickListener(SubSectionOnePartThreeFragment subSectionOneFragment, int listenerNo) {
         mode = listenerNo;
         fragment = subSectionOneFragment;
     }
@@ -38,21 +38,21 @@ public final class SubSectionOneNoteClickListener implements View.OnClickListene
 
     public static void openNoteTaking(Fragment fragment) {
 
-        int val = SubSectionOneFragment.requestCode;
+        int val = SubSectionOnePartThreeFragment.requestCode;
         Checks.checkNotNullParameter(fragment,"this$0");
-        Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
         // "key1" carries the caller tag for note taking and "key2" carries it for viewing. Both
         // use the value "SubSectionOneActivity".
         intent.putExtra("key1","SubSectionOneActivity");
-        fragment.m0(intent);
+        fragment.startActivity(intent);
 
     }
 
     public static void openNoteViewing(Fragment fragment) {
-        int val = SubSectionOneFragment.requestCode;
+        int val = SubSectionOnePartThreeFragment.requestCode;
         Checks.checkNotNullParameter(fragment,"this$0");
-        Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
         intent.putExtra("key2","SubSectionOneActivity");
-        fragment.m0(intent);
+        fragment.startActivity(intent);
     }
 }

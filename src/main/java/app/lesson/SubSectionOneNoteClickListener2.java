@@ -35,14 +35,14 @@ public final class SubSectionOneNoteClickListener2 implements View.OnClickListen
                 // Both branches send the same sub-section name; only the extra key ("key1" here,
                 // "key2" below) and the target activity differ, so each activity finds the value
                 // only under its own key.
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 intent.putExtra("key1", "SubSectionOneActivity");
                 fragment.startActivity(intent);
                 return;
             }
             default: {
                 int defaultIndex = SubSectionOnePartTwoFragment.DEFAULT_INDEX;
-                Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent.putExtra("key2", "SubSectionOneActivity");
                 fragment.startActivity(intent);
                 return;

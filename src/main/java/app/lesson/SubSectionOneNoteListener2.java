@@ -30,12 +30,12 @@ public final class SubSectionOneNoteListener2 implements View.OnClickListener {
         // keep the key and the target activity in step within each branch.
         switch (mode) {
             case 0:
-                Intent intent1 = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent1 = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 intent1.putExtra("key1", "SubSectionOneActivity");
                 fragment.startActivity(intent1);
                 break;
             default:
-                Intent intent2 = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent2 = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent2.putExtra("key2", "SubSectionOneActivity");
                 fragment.startActivity(intent2);
                 break;

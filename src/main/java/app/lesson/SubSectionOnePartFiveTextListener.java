@@ -38,8 +38,8 @@ public final class SubSectionOnePartFiveTextListener implements View.OnClickList
                 Fragment fragment = this.fragment;
                 TextView tw2 = secondText;
                 int INDEX = SubSectionOnePartFiveFragment.SECTION_INDEX;
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection1Part5TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection1Part5TextViewText1));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part5TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part5TextViewText1));
                 break;
             }
             default: {
@@ -47,8 +47,8 @@ public final class SubSectionOnePartFiveTextListener implements View.OnClickList
                 Fragment fragment = this.fragment;
                 TextView tw2 = secondText;
                 int INDEX = SubSectionOnePartFiveFragment.SECTION_INDEX;
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection1Part5TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection1Part5TextViewText1si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part5TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part5TextViewText1si));
                 break;
             }
         }

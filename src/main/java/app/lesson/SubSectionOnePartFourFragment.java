@@ -56,7 +56,7 @@ public final class SubSectionOnePartFourFragment extends Fragment {
         TextView text = (TextView)findViewByIdResult;
 
         // Update text
-        text.setText(( this.y().getString(
+        text.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection1Part4TextViewText
         ) ));
 
@@ -74,7 +74,7 @@ public final class SubSectionOnePartFourFragment extends Fragment {
         TextView text1 = (TextView)findViewByIdResult;
 
         // Update text
-        text1.setText(( this.y().getString(
+        text1.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection1Part4TextViewText1
         ) ));
 
@@ -92,7 +92,7 @@ public final class SubSectionOnePartFourFragment extends Fragment {
         TextView content = (TextView)findViewByIdResult;
 
         // Update text
-        content.setText(( this.y().getString(
+        content.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection1Part4TextViewContent1
         ) ));
 
@@ -112,7 +112,7 @@ public final class SubSectionOnePartFourFragment extends Fragment {
         TextView text3 = (TextView)findViewByIdResult;
 
         // Update text
-        text3.setText(( this.y().getString(
+        text3.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection1Part4TextViewText2
         ) ));
 
@@ -130,7 +130,7 @@ public final class SubSectionOnePartFourFragment extends Fragment {
         TextView content2 = (TextView)findViewByIdResult;
 
         // Update text
-        content2.setText(( this.y().getString(
+        content2.setText(( this.requireContext().getString(
                 R.string.Lesson1SubSection1Part4TextViewContent2
         ) ));
 

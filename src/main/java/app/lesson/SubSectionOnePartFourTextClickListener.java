@@ -58,7 +58,7 @@ public final class SubSectionOnePartFourTextClickListener implements  View.OnCli
             TextView textView3 = this.text3;
             TextView textView4 = this.text4;
             TextView textView5 = this.text5;
-            indexTwo = SubSectionOnePartFourFragment.ZERO_VALUE;
+            indexTwo = SubSectionOnePartFourFragment.DEFAULT_INDEX;
             // All views are checked before any text is written. Keep new views in both the checks
             // and the writes of each branch.
             Checks.checkNotNullParameter(textView, "$tw1");
@@ -69,11 +69,11 @@ public final class SubSectionOnePartFourTextClickListener implements  View.OnCli
             Checks.checkNotNullParameter(textView5, "$tw5");
             // Resource names pair across branches. For example, text3 gets
             // Lesson1SubSection1Part4TextViewContent1 or its si form.
-            textView.setText(fragment.y().getString(R.string.siLesson1SubSection1Part4TextViewTextsi));
-            textView2.setText(fragment.y().getString(R.string.siLesson1SubSection1Part4TextViewText1si));
-            textView3.setText(fragment.y().getString(R.string.siLesson1SubSection1Part4TextViewContent1si));
-            textView4.setText(fragment.y().getString(R.string.siLesson1SubSection1Part4TextViewText2si));
-            textView5.setText(fragment.y().getString(R.string.siLesson1SubSection1Part4TextViewContent2si));
+            textView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part4TextViewTextsi));
+            textView2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part4TextViewText1si));
+            textView3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part4TextViewContent1si));
+            textView4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part4TextViewText2si));
+            textView5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part4TextViewContent2si));
         } else {
             textView = this.text1;
             fragment = this.owner;
@@ -81,18 +81,18 @@ public final class SubSectionOnePartFourTextClickListener implements  View.OnCli
             TextView textView7 = this.text3;
             TextView textView8 = this.text4;
             TextView textView9 = this.text5;
-            indexTwo = SubSectionOnePartFourFragment.ZERO_VALUE;
+            indexTwo = SubSectionOnePartFourFragment.DEFAULT_INDEX;
             Checks.checkNotNullParameter(textView, "$tw1");
             Checks.checkNotNullParameter(fragment, "this$0");
             Checks.checkNotNullParameter(textView6, "$tw2");
             Checks.checkNotNullParameter(textView7, "$tw3");
             Checks.checkNotNullParameter(textView8, "$tw4");
             Checks.checkNotNullParameter(textView9, "$tw5");
-            textView.setText(fragment.y().getString(R.string.Lesson1SubSection1Part4TextViewText));
-            textView6.setText(fragment.y().getString(R.string.Lesson1SubSection1Part4TextViewText1));
-            textView7.setText(fragment.y().getString(R.string.Lesson1SubSection1Part4TextViewContent1));
-            textView8.setText(fragment.y().getString(R.string.Lesson1SubSection1Part4TextViewText2));
-            textView9.setText(fragment.y().getString(R.string.Lesson1SubSection1Part4TextViewContent2));
+            textView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part4TextViewText));
+            textView6.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part4TextViewText1));
+            textView7.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part4TextViewContent1));
+            textView8.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part4TextViewText2));
+            textView9.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part4TextViewContent2));
         }
     }
 }

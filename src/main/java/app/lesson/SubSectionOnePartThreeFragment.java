@@ -27,16 +27,16 @@ public final class SubSectionOnePartThreeFragment extends Fragment {
                 false);
 
         TextView tw1 = root.findViewById(R.id.Lesson1SubSection1Part3TextViewText);
-        tw1.setText(y().getString(R.string.Lesson1SubSection1Part3TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection1Part3TextViewText));
 
         TextView tw2 = root.findViewById(R.id.Lesson1SubSection1Part3TextViewText1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection1Part3TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection1Part3TextViewText1));
 
         TextView tw3 = root.findViewById(R.id.Lesson1SubSection1Part3TextViewContent1);
-        tw3.setText(y().getString(R.string.Lesson1SubSection1Part3TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection1Part3TextViewContent1));
 
         TextView tw4 = root.findViewById(R.id.Lesson1SubSection1Part3TextViewContent2);
-        tw4.setText(y().getString(R.string.Lesson1SubSection1Part3TextViewContent2));
+        tw4.setText(requireContext().getString(R.string.Lesson1SubSection1Part3TextViewContent2));
 
         Button b1 = root.findViewById(R.id.subSectionNoteTakingButton1);
 

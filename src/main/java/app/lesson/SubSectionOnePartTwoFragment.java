@@ -32,23 +32,23 @@ public final class SubSectionOnePartTwoFragment extends Fragment {
         // The cast throws if the id is not a TextView, and a missing id gives null, which makes
         // setText throw.
         TextView LS1P4TextViewText1 = (TextView) fourTextViewText;
-        LS1P4TextViewText1.setText(this.y().getString(R.string.Lesson1SubSection1Part2TextViewText));
+        LS1P4TextViewText1.setText(this.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewText));
 
         View textViewText = root.findViewById(R.id.Lesson1SubSection1Part2TextViewText1);
         TextView LS1P4TextViewText2 = (TextView) textViewText;
-        LS1P4TextViewText2.setText(this.y().getString(R.string.Lesson1SubSection1Part2TextViewText1));
+        LS1P4TextViewText2.setText(this.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewText1));
 
         View textViewContent1 = root.findViewById(R.id.Lesson1SubSection1Part2TextViewContent1);
         TextView LS1P4TextViewText3 = (TextView) textViewContent1;
-        LS1P4TextViewText3.setText(this.y().getString(R.string.Lesson1SubSection1Part2TextViewContent1));
+        LS1P4TextViewText3.setText(this.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewContent1));
 
         View textView2Text = root.findViewById(R.id.Lesson1SubSection1Part2TextViewText2);
         TextView LS1P4TextViewText4 = (TextView) textView2Text;
-        LS1P4TextViewText4.setText(this.y().getString(R.string.Lesson1SubSection1Part2TextViewText2));
+        LS1P4TextViewText4.setText(this.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewText2));
 
         View textView2Content = root.findViewById(R.id.Lesson1SubSection1Part2TextViewContent2);
         TextView LS1P4TextViewText5 = (TextView) textView2Content;
-        LS1P4TextViewText5.setText(this.y().getString(R.string.Lesson1SubSection1Part2TextViewContent2));
+        LS1P4TextViewText5.setText(this.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewContent2));
 
         View noteTakingButton = root.findViewById(R.id.subSectionNoteTakingButton1);
         Button noteTakingBtn4 = (Button) noteTakingButton;

@@ -37,18 +37,18 @@ public final class SubSectionOnePartTwoTextListener implements View.OnClickListe
             case 0:
                 // Names map one to one, so text1 must be the heading and text2 to text5 alternate
                 // title and content.
-                text1.setText(owner.y().getString(R.string.Lesson1SubSection1Part2TextViewText));
-                text2.setText(owner.y().getString(R.string.Lesson1SubSection1Part2TextViewText1));
-                text3.setText(owner.y().getString(R.string.Lesson1SubSection1Part2TextViewContent1));
-                text4.setText(owner.y().getString(R.string.Lesson1SubSection1Part2TextViewText2));
-                text5.setText(owner.y().getString(R.string.Lesson1SubSection1Part2TextViewContent2));
+                text1.setText(owner.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewText));
+                text2.setText(owner.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewText1));
+                text3.setText(owner.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewContent1));
+                text4.setText(owner.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewText2));
+                text5.setText(owner.requireContext().getString(R.string.Lesson1SubSection1Part2TextViewContent2));
                 break;
             default:
-                text1.setText(owner.y().getString(R.string.siLesson1SubSection1Part2TextViewTextsi));
-                text2.setText(owner.y().getString(R.string.siLesson1SubSection1Part2TextViewText1si));
-                text3.setText(owner.y().getString(R.string.siLesson1SubSection1Part2TextViewContent1si));
-                text4.setText(owner.y().getString(R.string.siLesson1SubSection1Part2TextViewText2si));
-                text5.setText(owner.y().getString(R.string.siLesson1SubSection1Part2TextViewContent2si));
+                text1.setText(owner.requireContext().getString(R.string.siLesson1SubSection1Part2TextViewTextsi));
+                text2.setText(owner.requireContext().getString(R.string.siLesson1SubSection1Part2TextViewText1si));
+                text3.setText(owner.requireContext().getString(R.string.siLesson1SubSection1Part2TextViewContent1si));
+                text4.setText(owner.requireContext().getString(R.string.siLesson1SubSection1Part2TextViewText2si));
+                text5.setText(owner.requireContext().getString(R.string.siLesson1SubSection1Part2TextViewContent2si));
                 break;
         }
     }

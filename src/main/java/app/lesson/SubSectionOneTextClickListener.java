@@ -29,16 +29,16 @@ public final class SubSectionOneTextClickListener implements View.OnClickListene
 		// before any view has changed.
 		if (this.kind == 0) {
 			Checks.checkNotNullParameter(tw1, "$tw1");Checks.checkNotNullParameter(self, "this$0");Checks.checkNotNullParameter(tw2, "$tw2");Checks.checkNotNullParameter(tw3, "$tw3");Checks.checkNotNullParameter(tw4, "$tw4");
-			tw1.setText(self.y().getString(R.string.Lesson1SubSection1Part1TextViewText));
-			tw2.setText(self.y().getString(R.string.Lesson1SubSection1Part1TextViewText1));
-			tw3.setText(self.y().getString(R.string.Lesson1SubSection1Part1TextViewContent1));
-			tw4.setText(self.y().getString(R.string.Lesson1SubSection1Part1TextViewContent2));
+			tw1.setText(self.requireContext().getString(R.string.Lesson1SubSection1Part1TextViewText));
+			tw2.setText(self.requireContext().getString(R.string.Lesson1SubSection1Part1TextViewText1));
+			tw3.setText(self.requireContext().getString(R.string.Lesson1SubSection1Part1TextViewContent1));
+			tw4.setText(self.requireContext().getString(R.string.Lesson1SubSection1Part1TextViewContent2));
 		} else {
 			Checks.checkNotNullParameter(tw1, "$tw1");Checks.checkNotNullParameter(self, "this$0");Checks.checkNotNullParameter(tw2, "$tw2");Checks.checkNotNullParameter(tw3, "$tw3");Checks.checkNotNullParameter(tw4, "$tw4");
-			tw1.setText(self.y().getString(R.string.siLesson1SubSection1Part1TextViewTextsi));
-			tw2.setText(self.y().getString(R.string.siLesson1SubSection1Part1TextViewText1si));
-			tw3.setText(self.y().getString(R.string.siLesson1SubSection1Part1TextViewContent1si));
-			tw4.setText(self.y().getString(R.string.siLesson1SubSection1Part1TextViewContent2si));
+			tw1.setText(self.requireContext().getString(R.string.siLesson1SubSection1Part1TextViewTextsi));
+			tw2.setText(self.requireContext().getString(R.string.siLesson1SubSection1Part1TextViewText1si));
+			tw3.setText(self.requireContext().getString(R.string.siLesson1SubSection1Part1TextViewContent1si));
+			tw4.setText(self.requireContext().getString(R.string.siLesson1SubSection1Part1TextViewContent2si));
 		}
 		return;
 	}

@@ -18,12 +18,12 @@ public final class SubSectionOneTextClickListener2 implements View.OnClickListen
     // 0 shows the first language, any other value the second
     public final int textListenerNo;
     public final TextView tw1;
-    public final SubSectionOneFragment owner;
+    public final SubSectionOnePartThreeFragment owner;
     public final TextView tw2;
     public final TextView tw3;
     public final TextView tw4;
 
-    public SubSectionOneTextClickListener2(TextView textView1, SubSectionOneFragment ownerFragment, TextView textView2, TextView textView3, TextView textView4, int listenerNo) {
+    public SubSectionOneTextClickListener2(TextView textView1, SubSectionOnePartThreeFragment ownerFragment, TextView textView2, TextView textView3, TextView textView4, int listenerNo) {
         textListenerNo = listenerNo;
         tw1 = textView1;
         owner = ownerFragment;
@@ -51,7 +51,7 @@ public final class SubSectionOneTextClickListener2 implements View.OnClickListen
      */
     public static void showFirstLanguage(TextView textView1, Fragment fragment, TextView textView2, TextView textView3, TextView textView4){
 
-        int val = SubSectionOneFragment.requestCode;
+        int val = SubSectionOnePartThreeFragment.requestCode;
         // All arguments are checked before the first setText, so no view is written until every
         // check has run.
         Checks.checkNotNullParameter(textView1,"$tw1");
@@ -59,14 +59,14 @@ public final class SubSectionOneTextClickListener2 implements View.OnClickListen
         Checks.checkNotNullParameter(textView2,"$tw2");
         Checks.checkNotNullParameter(textView3,"$tw3");
         Checks.checkNotNullParameter(textView4,"$tw4");
-        textView1.setText(fragment.y().getString(R.string.Lesson1SubSection1Part3TextViewText));
-        textView2.setText(fragment.y().getString(R.string.Lesson1SubSection1Part3TextViewText1));
-        textView3.setText(fragment.y().getString(R.string.Lesson1SubSection1Part3TextViewContent1));
-        textView4.setText(fragment.y().getString(R.string.Lesson1SubSection1Part3TextViewContent2));
+        textView1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part3TextViewText));
+        textView2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part3TextViewText1));
+        textView3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part3TextViewContent1));
+        textView4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection1Part3TextViewContent2));
     }
 
     public static void showSecondLanguage(TextView textView1, Fragment fragment, TextView textView2, TextView textView3, TextView textView4){
-        int val = SubSectionOneFragment.requestCode;
+        int val = SubSectionOnePartThreeFragment.requestCode;
         Checks.checkNotNullParameter(textView1,"$tw1");
         Checks.checkNotNullParameter(fragment,"this$0");
         Checks.checkNotNullParameter(textView2,"$tw2");
@@ -74,9 +74,9 @@ public final class SubSectionOneTextClickListener2 implements View.OnClickListen
         Checks.checkNotNullParameter(textView4,"$tw4");
         // The second language uses the si-prefixed and si-suffixed names of the same four strings,
         // in the same view order as the first.
-        textView1.setText(fragment.y().getString(R.string.siLesson1SubSection1Part3TextViewTextsi));
-        textView2.setText(fragment.y().getString(R.string.siLesson1SubSection1Part3TextViewText1si));
-        textView3.setText(fragment.y().getString(R.string.siLesson1SubSection1Part3TextViewContent1si));
-        textView4.setText(fragment.y().getString(R.string.siLesson1SubSection1Part3TextViewContent2si));
+        textView1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part3TextViewTextsi));
+        textView2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part3TextViewText1si));
+        textView3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part3TextViewContent1si));
+        textView4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection1Part3TextViewContent2si));
     }
 }

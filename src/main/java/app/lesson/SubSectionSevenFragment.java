@@ -37,35 +37,35 @@ public final class SubSectionSevenFragment extends Fragment
         // missing id gives null, which fails at setText.
         final TextView tvOne = (TextView) view;
 
-        String partOneTextViewText = y()
+        String partOneTextViewText = requireContext()
                 .getString(R.string.Lesson1SubSection7Part3TextViewText);
         tvOne.setText(partOneTextViewText);
 
         View viewTwo = root.findViewById(R.id.Lesson1SubSection7Part3TextViewText1);
         final TextView tvTwo = (TextView) viewTwo;
 
-        String partOneTextViewText1 = y()
+        String partOneTextViewText1 = requireContext()
                 .getString(R.string.Lesson1SubSection7Part3TextViewText1);
         tvTwo.setText(partOneTextViewText1);
 
         View viewThree = root.findViewById(R.id.Lesson1SubSection7Part3TextViewContent1);
         final TextView tvThree = (TextView) viewThree;
 
-        String partOneTextViewContent1 = y()
+        String partOneTextViewContent1 = requireContext()
                 .getString(R.string.Lesson1SubSection7Part3TextViewContent1);
         tvThree.setText(partOneTextViewContent1);
 
         View viewFour = root.findViewById(R.id.Lesson1SubSection7Part3TextViewText2);
         final TextView tvFour = (TextView) viewFour;
 
-        String partOneTextViewText2 = y()
+        String partOneTextViewText2 = requireContext()
                 .getString(R.string.Lesson1SubSection7Part3TextViewText2);
         tvFour.setText(partOneTextViewText2);
 
         View viewFive = root.findViewById(R.id.Lesson1SubSection7Part3TextViewContent2);
         final TextView tvFive = (TextView) viewFive;
 
-        String partOneTextViewContent2 = y()
+        String partOneTextViewContent2 = requireContext()
                 .getString(R.string.Lesson1SubSection7Part3TextViewContent2);
         tvFive.setText(partOneTextViewContent2);
 

@@ -23,13 +23,13 @@ public final class SubSectionSevenNoteClickListener implements View.OnClickListe
             case 0:
                 // All switch cases share one scope, so the default branch assigns this variable
                 // instead of declaring it again.
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 intent.putExtra("key1", "SubSectionSevenActivity");
                 fragment.startActivity(intent);
                 break;
 
             default:
-                intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent.putExtra("key2", "SubSectionSevenActivity");
                 fragment.startActivity(intent);
                 break;

@@ -27,14 +27,14 @@ public final class SubSectionSevenNoteListener implements View.OnClickListener
         switch (mode)
         {
             case 0:
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 // The tag reads "SubSectionSevenActivity" although it is sent from a fragment. It
                 // must stay the same string in both branches.
                 intent.putExtra("key1", "SubSectionSevenActivity");
                 fragment.startActivity(intent);
                 break;
             default:
-                Intent intent2 = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent2 = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent2.putExtra("key2", "SubSectionSevenActivity");
                 fragment.startActivity(intent2);
                 break;

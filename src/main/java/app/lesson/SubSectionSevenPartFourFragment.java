@@ -37,13 +37,13 @@ public final class SubSectionSevenPartFourFragment extends Fragment {
 		final TextView tw1 = view.findViewById(R.id.Lesson1SubSection7Part4TextViewText);
 		// The texts are set again on every view creation, so any switched texts are lost when the
 		// view is recreated.
-		tw1.setText(y().getString(R.string.Lesson1SubSection7Part4TextViewText));
+		tw1.setText(requireContext().getString(R.string.Lesson1SubSection7Part4TextViewText));
 		final TextView tw2 = view.findViewById(R.id.Lesson1SubSection7Part4TextViewText1);
-		tw2.setText(y().getString(R.string.Lesson1SubSection7Part4TextViewText1));
+		tw2.setText(requireContext().getString(R.string.Lesson1SubSection7Part4TextViewText1));
 		final TextView tw3 = view.findViewById(R.id.Lesson1SubSection7Part4TextViewContent1);
-		tw3.setText(y().getString(R.string.Lesson1SubSection7Part4TextViewContent1));
+		tw3.setText(requireContext().getString(R.string.Lesson1SubSection7Part4TextViewContent1));
 		final TextView tw4 = view.findViewById(R.id.Lesson1SubSection7Part4TextViewContent2);
-		tw4.setText(y().getString(R.string.Lesson1SubSection7Part4TextViewContent2));
+		tw4.setText(requireContext().getString(R.string.Lesson1SubSection7Part4TextViewContent2));
 		// These button ids also appear in other sub section layouts, so the lookups must go
 		// through this inflated view.
 		final Button button1 = view.findViewById(R.id.subSectionNoteTakingButton1);

@@ -46,10 +46,10 @@ public final class SubSectionSevenPartOneClickListener implements View.OnClickLi
 				TextView tw2 = secondText;
 				TextView tw3 = thirdText;
                 TextView tw4 = fourthText;
-				tw1.setText(fragment.y().getString(R.string.Lesson1SubSection7Part1TextViewText));
-				tw2.setText(fragment.y().getString(R.string.Lesson1SubSection7Part1TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection7Part1TextViewContent1));
-                tw4.setText(fragment.y().getString(R.string.Lesson1SubSection7Part1TextViewText2));
+				tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part1TextViewText));
+				tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part1TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part1TextViewContent1));
+                tw4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part1TextViewText2));
 			}
 			default -> {
 				TextView tw1 = firstText;
@@ -57,10 +57,10 @@ public final class SubSectionSevenPartOneClickListener implements View.OnClickLi
 				TextView tw2 = secondText;
 				TextView tw3 = thirdText;
                 TextView tw4 = fourthText;
-				tw1.setText(fragment.y().getString(R.string.siLesson1SubSection7Part1TextViewTextsi));
-				tw2.setText(fragment.y().getString(R.string.siLesson1SubSection7Part1TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection7Part1TextViewContent1si));
-                tw4.setText(fragment.y().getString(R.string.siLesson1SubSection7Part1TextViewText2si));
+				tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part1TextViewTextsi));
+				tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part1TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part1TextViewContent1si));
+                tw4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part1TextViewText2si));
 			}
 		}
 	}

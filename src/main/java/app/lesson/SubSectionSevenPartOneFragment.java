@@ -21,16 +21,16 @@ public final class SubSectionSevenPartOneFragment extends Fragment {
         // The order here is Text, Text1, Content1, Text2. The listener must set its views in the
         // same order, or the strings land in the wrong views.
         TextView tw1 = view.findViewById(R.id.Lesson1SubSection7Part1TextViewText);
-        tw1.setText(y().getString(R.string.Lesson1SubSection7Part1TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection7Part1TextViewText));
 
         TextView tw2 = view.findViewById(R.id.Lesson1SubSection7Part1TextViewText1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection7Part1TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection7Part1TextViewText1));
 
         TextView tw3 = view.findViewById(R.id.Lesson1SubSection7Part1TextViewContent1);
-        tw3.setText(y().getString(R.string.Lesson1SubSection7Part1TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection7Part1TextViewContent1));
 
         TextView tw4 = view.findViewById(R.id.Lesson1SubSection7Part1TextViewText2);
-        tw4.setText(y().getString(R.string.Lesson1SubSection7Part1TextViewText2));
+        tw4.setText(requireContext().getString(R.string.Lesson1SubSection7Part1TextViewText2));
 
         Button loadNoteTakingButton = view.findViewById(R.id.subSectionNoteTakingButton1);
         Button loadNoteViewingButton = view.findViewById(R.id.subSectionNoteViewingButton1);

@@ -49,11 +49,11 @@ public final class SubSectionSevenPartTwoTextListener implements View.OnClickLis
                 TextView tw4 = fourthText;
                 TextView tw5 = fifthText;
                 int INDEX = SubSectionSevenPartTwoFragment.SECTION_INDEX;
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection7Part2TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection7Part2TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection7Part2TextViewContent1));
-                tw4.setText(fragment.y().getString(R.string.Lesson1SubSection7Part2TextViewText2));
-                tw5.setText(fragment.y().getString(R.string.Lesson1SubSection7Part2TextViewContent2));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part2TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part2TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part2TextViewContent1));
+                tw4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part2TextViewText2));
+                tw5.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part2TextViewContent2));
                 break;
             }
             default: {
@@ -64,11 +64,11 @@ public final class SubSectionSevenPartTwoTextListener implements View.OnClickLis
                 TextView tw4 = fourthText;
                 TextView tw5 = fifthText;
                 int INDEX = SubSectionSevenPartTwoFragment.SECTION_INDEX;
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection7Part2TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection7Part2TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection7Part2TextViewContent1si));
-                tw4.setText(fragment.y().getString(R.string.siLesson1SubSection7Part2TextViewText2si));
-                tw5.setText(fragment.y().getString(R.string.siLesson1SubSection7Part2TextViewContent2si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part2TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part2TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part2TextViewContent1si));
+                tw4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part2TextViewText2si));
+                tw5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection7Part2TextViewContent2si));
                 break;
             }
         }

@@ -53,13 +53,13 @@ public final class SubSectionSevenTextListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(thirdText, "$tw3");
                 Checks.checkNotNullParameter(fourthText, "$tw4");
                 Checks.checkNotNullParameter(fifthText, "$tw5");
-                firstText.setText(fragment.y().getString(R.string.Lesson1SubSection7Part3TextViewText));
-                secondText.setText(fragment.y().getString(R.string.Lesson1SubSection7Part3TextViewText1));
-                thirdText.setText(fragment.y().getString(R.string.Lesson1SubSection7Part3TextViewContent1));
+                firstText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part3TextViewText));
+                secondText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part3TextViewText1));
+                thirdText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part3TextViewContent1));
                 // The fourth view takes the Text2 heading and the fifth takes Content2. The "si"
                 // branch keeps the same order.
-                fourthText.setText(fragment.y().getString(R.string.Lesson1SubSection7Part3TextViewText2));
-                fifthText.setText(fragment.y().getString(R.string.Lesson1SubSection7Part3TextViewContent2));
+                fourthText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part3TextViewText2));
+                fifthText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection7Part3TextViewContent2));
                 return;
             default: TextView firstText2 = this.firstText;
                 SubSectionSevenFragment fragment2 = this.fragment;
@@ -76,11 +76,11 @@ public final class SubSectionSevenTextListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(fifthText2, "$tw5");
                 // Each "si" key mirrors its default key, with "si" before and after it. R.string
                 // is generated, so a missing key breaks the build.
-                firstText2.setText(fragment2.y().getString(R.string.siLesson1SubSection7Part3TextViewTextsi));
-                secondText2.setText(fragment2.y().getString(R.string.siLesson1SubSection7Part3TextViewText1si));
-                thirdText2.setText(fragment2.y().getString(R.string.siLesson1SubSection7Part3TextViewContent1si));
-                fourthText2.setText(fragment2.y().getString(R.string.siLesson1SubSection7Part3TextViewText2si));
-                fifthText2.setText(fragment2.y().getString(R.string.siLesson1SubSection7Part3TextViewContent2si));
+                firstText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection7Part3TextViewTextsi));
+                secondText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection7Part3TextViewText1si));
+                thirdText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection7Part3TextViewContent1si));
+                fourthText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection7Part3TextViewText2si));
+                fifthText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection7Part3TextViewContent2si));
         }
     }
 }

@@ -36,19 +36,19 @@ public final class SubSectionSixFragment extends Fragment {
         // Initialize text view
         TextView tw1 = root.findViewById(R.id.Lesson1SubSection6Part3TextViewText);
         // The four views start with the plain strings before any language button is pressed.
-        tw1.setText(y().getString(R.string.Lesson1SubSection6Part3TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection6Part3TextViewText));
 
         // Initialize text view
         TextView tw2 = root.findViewById(R.id.Lesson1SubSection6Part3TextViewText1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection6Part3TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection6Part3TextViewText1));
 
         // Initialize text view
         TextView tw3 = root.findViewById(R.id.Lesson1SubSection6Part3TextViewContent1);
-        tw3.setText(y().getString(R.string.Lesson1SubSection6Part3TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection6Part3TextViewContent1));
 
         // Initialize text view
         TextView tw4 = root.findViewById(R.id.Lesson1SubSection6Part3TextViewContent2);
-        tw4.setText(y().getString(R.string.Lesson1SubSection6Part3TextViewContent2));
+        tw4.setText(requireContext().getString(R.string.Lesson1SubSection6Part3TextViewContent2));
 
         // Initialize buttons
         Button noteTakingButton = root.findViewById(R.id.subSectionNoteTakingButton1);

@@ -18,9 +18,9 @@ public final class SubSectionSixNoteClickListener implements View.OnClickListene
 
     // 0 opens note taking, any other value note viewing
     public final int mode;
-    public final SubSectionSixFragment fragment;
+    public final SubSectionSixPartTwoFragment fragment;
 
-    public SubSectionSixNoteClickListener(SubSectionSixFragment subSectionSixFragment, int listenerNo) {
+    public SubSectionSixNoteClickListener(SubSectionSixPartTwoFragment subSectionSixFragment, int listenerNo) {
         mode = listenerNo;
         fragment = subSectionSixFragment;
     }
@@ -37,20 +37,20 @@ public final class SubSectionSixNoteClickListener implements View.OnClickListene
     }
 
     public static void openNoteTaking(Fragment fragment) {
-        int val = SubSectionSixFragment.requestCode;
-        // The check comes before fragment.h() is called to build the intent.
+        int val = SubSectionSixPartTwoFragment.requestCode;
+        // The check comes before fragment.getActivity() is called to build the intent.
         Checks.checkNotNullParameter(fragment,"this$0");
-        Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
         // The tag "SubSectionSixActivity" goes under "key1" here and under "key2" for viewing.
         intent.putExtra("key1","SubSectionSixActivity");
-        fragment.m0(intent);
+        fragment.startActivity(intent);
     }
 
     public static void openNoteViewing(Fragment fragment) {
-        int val = SubSectionSixFragment.requestCode;
+        int val = SubSectionSixPartTwoFragment.requestCode;
         Checks.checkNotNullParameter(fragment,"this$0");
-        Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
         intent.putExtra("key2","SubSectionSixActivity");
-        fragment.m0(intent);
+        fragment.startActivity(intent);
     }
 }

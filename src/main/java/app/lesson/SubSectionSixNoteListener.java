@@ -27,12 +27,12 @@ public final class SubSectionSixNoteListener implements View.OnClickListener {
         // NoteViewingActivity with "key2", so each key belongs to its own branch.
         switch (mode) {
             case 0:
-                Intent intent1 = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent1 = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 intent1.putExtra("key1", "SubSectionSixActivity");
                 fragment.startActivity(intent1);
                 break;
             default:
-                Intent intent2 = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent2 = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent2.putExtra("key2", "SubSectionSixActivity");
                 fragment.startActivity(intent2);
                 break;

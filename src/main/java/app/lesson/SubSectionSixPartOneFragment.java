@@ -34,25 +34,25 @@ public final class SubSectionSixPartOneFragment extends Fragment {
 		// Each lookup goes through a null check before the view is used, so a layout without one
 		// of these ids surfaces while the view is built, not on a later click.
 		TextView tw1 = view.findViewById(R.id.Lesson1SubSection6Part1TextViewText);Checks.checkNotNullExpressionValue(tw1, "root.findViewById(R.id.L…ection6Part1TextViewText)");
-		tw1.setText(y().getString(R.string.Lesson1SubSection6Part1TextViewText));
+		tw1.setText(requireContext().getString(R.string.Lesson1SubSection6Part1TextViewText));
 		
 		TextView tw2 = view.findViewById(R.id.Lesson1SubSection6Part1TextViewText1);Checks.checkNotNullExpressionValue(tw2, "root.findViewById(R.id.L…ction6Part1TextViewText1)");
-		tw2.setText(y().getString(R.string.Lesson1SubSection6Part1TextViewText1));
+		tw2.setText(requireContext().getString(R.string.Lesson1SubSection6Part1TextViewText1));
 		
 		TextView tw3 = view.findViewById(R.id.Lesson1SubSection6Part1TextViewContent1);Checks.checkNotNullExpressionValue(tw3, "root.findViewById(R.id.L…on6Part1TextViewContent1)");
-		tw3.setText(y().getString(R.string.Lesson1SubSection6Part1TextViewContent1));
+		tw3.setText(requireContext().getString(R.string.Lesson1SubSection6Part1TextViewContent1));
 		
 		TextView tw4 = view.findViewById(R.id.Lesson1SubSection6Part1TextViewText2);Checks.checkNotNullExpressionValue(tw4, "root.findViewById(R.id.L…ction6Part1TextViewText2)");
-		tw4.setText(y().getString(R.string.Lesson1SubSection6Part1TextViewText2));
+		tw4.setText(requireContext().getString(R.string.Lesson1SubSection6Part1TextViewText2));
 		
 		TextView tw5 = view.findViewById(R.id.Lesson1SubSection6Part1TextViewContent2);Checks.checkNotNullExpressionValue(tw5, "root.findViewById(R.id.L…on6Part1TextViewContent2)");
-		tw5.setText(y().getString(R.string.Lesson1SubSection6Part1TextViewContent2));
+		tw5.setText(requireContext().getString(R.string.Lesson1SubSection6Part1TextViewContent2));
 		
 		TextView tw6 = view.findViewById(R.id.Lesson1SubSection6Part1TextViewText3);Checks.checkNotNullExpressionValue(tw6, "root.findViewById(R.id.L…ction6Part1TextViewText3)");
-		tw6.setText(y().getString(R.string.Lesson1SubSection6Part1TextViewText3));
+		tw6.setText(requireContext().getString(R.string.Lesson1SubSection6Part1TextViewText3));
 		
 		TextView tw7 = view.findViewById(R.id.Lesson1SubSection6Part1TextViewContent3);Checks.checkNotNullExpressionValue(tw7, "root.findViewById(R.id.L…on6Part1TextViewContent3)");
-		tw7.setText(y().getString(R.string.Lesson1SubSection6Part1TextViewContent3));
+		tw7.setText(requireContext().getString(R.string.Lesson1SubSection6Part1TextViewContent3));
 		
 		Button btn1 = view.findViewById(R.id.subSectionNoteTakingButton1);Checks.checkNotNullExpressionValue(btn1, "root.findViewById(R.id.s…SectionNoteTakingButton1)");
 		Button btn2 = view.findViewById(R.id.subSectionNoteViewingButton1);Checks.checkNotNullExpressionValue(btn2, "root.findViewById(R.id.s…ectionNoteViewingButton1)");

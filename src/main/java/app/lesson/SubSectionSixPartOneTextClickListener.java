@@ -80,13 +80,13 @@ public final class SubSectionSixPartOneTextClickListener implements View.OnClick
             // Each si resource matches the default one of the same name without the si prefix and
             // suffix. For example, text6 gets TextViewText3 or
             // siLesson1SubSection6Part1TextViewText3si.
-            textView.setText(fragment.y().getString(R.string.siLesson1SubSection6Part1TextViewTextsi));
-            textView2.setText(fragment.y().getString(R.string.siLesson1SubSection6Part1TextViewText1si));
-            textView3.setText(fragment.y().getString(R.string.siLesson1SubSection6Part1TextViewContent1si));
-            textView4.setText(fragment.y().getString(R.string.siLesson1SubSection6Part1TextViewText2si));
-            textView5.setText(fragment.y().getString(R.string.siLesson1SubSection6Part1TextViewContent2si));
-            textView6.setText(fragment.y().getString(R.string.siLesson1SubSection6Part1TextViewText3si));
-            textView7.setText(fragment.y().getString(R.string.siLesson1SubSection6Part1TextViewContent3si));
+            textView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part1TextViewTextsi));
+            textView2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part1TextViewText1si));
+            textView3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part1TextViewContent1si));
+            textView4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part1TextViewText2si));
+            textView5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part1TextViewContent2si));
+            textView6.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part1TextViewText3si));
+            textView7.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part1TextViewContent3si));
         } else {
             textView = this.text1;
             fragment = this.owner;
@@ -105,13 +105,13 @@ public final class SubSectionSixPartOneTextClickListener implements View.OnClick
             Checks.checkNotNullParameter(textView11, "$tw5");
             Checks.checkNotNullParameter(textView12, "$tw6");
             Checks.checkNotNullParameter(textView13, "$tw7");
-            textView.setText(fragment.y().getString(R.string.Lesson1SubSection6Part1TextViewText));
-            textView8.setText(fragment.y().getString(R.string.Lesson1SubSection6Part1TextViewText1));
-            textView9.setText(fragment.y().getString(R.string.Lesson1SubSection6Part1TextViewContent1));
-            textView10.setText(fragment.y().getString(R.string.Lesson1SubSection6Part1TextViewText2));
-            textView11.setText(fragment.y().getString(R.string.Lesson1SubSection6Part1TextViewContent2));
-            textView12.setText(fragment.y().getString(R.string.Lesson1SubSection6Part1TextViewText3));
-            textView13.setText(fragment.y().getString(R.string.Lesson1SubSection6Part1TextViewContent3));
+            textView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part1TextViewText));
+            textView8.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part1TextViewText1));
+            textView9.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part1TextViewContent1));
+            textView10.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part1TextViewText2));
+            textView11.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part1TextViewContent2));
+            textView12.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part1TextViewText3));
+            textView13.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part1TextViewContent3));
         }
     }
 }

@@ -27,25 +27,25 @@ public final class SubSectionSixPartTwoFragment extends Fragment {
                 false);
 
         TextView tw1 = root.findViewById(R.id.Lesson1SubSection6Part2TextViewText);
-        tw1.setText(y().getString(R.string.Lesson1SubSection6Part2TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection6Part2TextViewText));
 
         TextView tw2 = root.findViewById(R.id.Lesson1SubSection6Part2TextViewText1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection6Part2TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection6Part2TextViewText1));
 
         TextView tw3 = root.findViewById(R.id.Lesson1SubSection6Part2TextViewContent1);
-        tw3.setText(y().getString(R.string.Lesson1SubSection6Part2TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection6Part2TextViewContent1));
 
         TextView tw4 = root.findViewById(R.id.Lesson1SubSection6Part2TextViewText2);
-        tw4.setText(y().getString(R.string.Lesson1SubSection6Part2TextViewText2));
+        tw4.setText(requireContext().getString(R.string.Lesson1SubSection6Part2TextViewText2));
 
         TextView tw5 = root.findViewById(R.id.Lesson1SubSection6Part2TextViewContent2);
-        tw5.setText(y().getString(R.string.Lesson1SubSection6Part2TextViewContent2));
+        tw5.setText(requireContext().getString(R.string.Lesson1SubSection6Part2TextViewContent2));
 
         TextView tw6 = root.findViewById(R.id.Lesson1SubSection6Part2TextViewText3);
-        tw6.setText(y().getString(R.string.Lesson1SubSection6Part2TextViewText3));
+        tw6.setText(requireContext().getString(R.string.Lesson1SubSection6Part2TextViewText3));
 
         TextView tw7 = root.findViewById(R.id.Lesson1SubSection6Part2TextViewContent3);
-        tw7.setText(y().getString(R.string.Lesson1SubSection6Part2TextViewContent3));
+        tw7.setText(requireContext().getString(R.string.Lesson1SubSection6Part2TextViewContent3));
 
         Button b1 = root.findViewById(R.id.subSectionNoteTakingButton1);
 

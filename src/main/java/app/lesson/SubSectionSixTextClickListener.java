@@ -29,16 +29,16 @@ public final class SubSectionSixTextClickListener implements View.OnClickListene
 		// before any view has changed.
 		if (this.kind == 0) {
 			Checks.checkNotNullParameter(tw1, "$tw1");Checks.checkNotNullParameter(self, "this$0");Checks.checkNotNullParameter(tw2, "$tw2");Checks.checkNotNullParameter(tw3, "$tw3");Checks.checkNotNullParameter(tw4, "$tw4");
-			tw1.setText(self.y().getString(R.string.Lesson1SubSection6Part3TextViewText));
-			tw2.setText(self.y().getString(R.string.Lesson1SubSection6Part3TextViewText1));
-			tw3.setText(self.y().getString(R.string.Lesson1SubSection6Part3TextViewContent1));
-			tw4.setText(self.y().getString(R.string.Lesson1SubSection6Part3TextViewContent2));
+			tw1.setText(self.requireContext().getString(R.string.Lesson1SubSection6Part3TextViewText));
+			tw2.setText(self.requireContext().getString(R.string.Lesson1SubSection6Part3TextViewText1));
+			tw3.setText(self.requireContext().getString(R.string.Lesson1SubSection6Part3TextViewContent1));
+			tw4.setText(self.requireContext().getString(R.string.Lesson1SubSection6Part3TextViewContent2));
 		} else {
 			Checks.checkNotNullParameter(tw1, "$tw1");Checks.checkNotNullParameter(self, "this$0");Checks.checkNotNullParameter(tw2, "$tw2");Checks.checkNotNullParameter(tw3, "$tw3");Checks.checkNotNullParameter(tw4, "$tw4");
-			tw1.setText(self.y().getString(R.string.siLesson1SubSection6Part3TextViewTextsi));
-			tw2.setText(self.y().getString(R.string.siLesson1SubSection6Part3TextViewText1si));
-			tw3.setText(self.y().getString(R.string.siLesson1SubSection6Part3TextViewContent1si));
-			tw4.setText(self.y().getString(R.string.siLesson1SubSection6Part3TextViewContent2si));
+			tw1.setText(self.requireContext().getString(R.string.siLesson1SubSection6Part3TextViewTextsi));
+			tw2.setText(self.requireContext().getString(R.string.siLesson1SubSection6Part3TextViewText1si));
+			tw3.setText(self.requireContext().getString(R.string.siLesson1SubSection6Part3TextViewContent1si));
+			tw4.setText(self.requireContext().getString(R.string.siLesson1SubSection6Part3TextViewContent2si));
 		}
 		return;
 	}

@@ -18,7 +18,7 @@ public final class SubSectionSixTextClickListener2 implements View.OnClickListen
     // 0 shows the first language, any other value the second
     public final int mode;
     public final TextView tw1;
-    public final SubSectionSixFragment owner;
+    public final SubSectionSixPartTwoFragment owner;
     public final TextView tw2;
     public final TextView tw3;
     public final TextView tw4;
@@ -26,7 +26,7 @@ public final class SubSectionSixTextClickListener2 implements View.OnClickListen
     public final TextView tw6;
     public final TextView tw7;
 
-    public SubSectionSixTextClickListener2(TextView textView1, SubSectionSixFragment ownerFragment, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, int listenerNo) {
+    public SubSectionSixTextClickListener2(TextView textView1, SubSectionSixPartTwoFragment ownerFragment, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, int listenerNo) {
         mode = listenerNo;
         tw1 = textView1;
         owner = ownerFragment;
@@ -56,7 +56,7 @@ public final class SubSectionSixTextClickListener2 implements View.OnClickListen
      * Content3 on 6 and 7. Callers must keep this order or texts land in the wrong views.
      */
     public static void showFirstLanguage(TextView textView1, Fragment fragment, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7){
-        int val = SubSectionSixFragment.requestCode ;
+        int val = SubSectionSixPartTwoFragment.requestCode ;
         // All eight checks run before any setText, so no view is written until every argument has
         // been checked.
         Checks.checkNotNullParameter(textView1,"$tw1");
@@ -67,13 +67,13 @@ public final class SubSectionSixTextClickListener2 implements View.OnClickListen
         Checks.checkNotNullParameter(textView5,"$tw5");
         Checks.checkNotNullParameter(textView6,"$tw6");
         Checks.checkNotNullParameter(textView7,"$tw7");
-        textView1.setText(fragment.y().getString(R.string.Lesson1SubSection6Part2TextViewText));
-        textView2.setText(fragment.y().getString(R.string.Lesson1SubSection6Part2TextViewText1));
-        textView3.setText(fragment.y().getString(R.string.Lesson1SubSection6Part2TextViewContent1));
-        textView4.setText(fragment.y().getString(R.string.Lesson1SubSection6Part2TextViewText2));
-        textView5.setText(fragment.y().getString(R.string.Lesson1SubSection6Part2TextViewContent2));
-        textView6.setText(fragment.y().getString(R.string.Lesson1SubSection6Part2TextViewText3));
-        textView7.setText(fragment.y().getString(R.string.Lesson1SubSection6Part2TextViewContent3));
+        textView1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part2TextViewText));
+        textView2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part2TextViewText1));
+        textView3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part2TextViewContent1));
+        textView4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part2TextViewText2));
+        textView5.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part2TextViewContent2));
+        textView6.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part2TextViewText3));
+        textView7.setText(fragment.requireContext().getString(R.string.Lesson1SubSection6Part2TextViewContent3));
     }
 
     /**
@@ -81,7 +81,7 @@ public final class SubSectionSixTextClickListener2 implements View.OnClickListen
      * must stay identical so that switching language keeps each text in its place.
      */
     public static void showSecondLanguage(TextView textView1, Fragment fragment, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7){
-        int val = SubSectionSixFragment.requestCode ;
+        int val = SubSectionSixPartTwoFragment.requestCode ;
         Checks.checkNotNullParameter(textView1,"$tw1");
         Checks.checkNotNullParameter(fragment,"this$0");
         Checks.checkNotNullParameter(textView2,"$tw2");
@@ -90,12 +90,12 @@ public final class SubSectionSixTextClickListener2 implements View.OnClickListen
         Checks.checkNotNullParameter(textView5,"$tw5");
         Checks.checkNotNullParameter(textView6,"$tw6");
         Checks.checkNotNullParameter(textView7,"$tw7");
-        textView1.setText(fragment.y().getString(R.string.siLesson1SubSection6Part2TextViewTextsi));
-        textView2.setText(fragment.y().getString(R.string.siLesson1SubSection6Part2TextViewText1si));
-        textView3.setText(fragment.y().getString(R.string.siLesson1SubSection6Part2TextViewContent1si));
-        textView4.setText(fragment.y().getString(R.string.siLesson1SubSection6Part2TextViewText2si));
-        textView5.setText(fragment.y().getString(R.string.siLesson1SubSection6Part2TextViewContent2si));
-        textView6.setText(fragment.y().getString(R.string.siLesson1SubSection6Part2TextViewText3si));
-        textView7.setText(fragment.y().getString(R.string.siLesson1SubSection6Part2TextViewContent3si));
+        textView1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part2TextViewTextsi));
+        textView2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part2TextViewText1si));
+        textView3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part2TextViewContent1si));
+        textView4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part2TextViewText2si));
+        textView5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part2TextViewContent2si));
+        textView6.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part2TextViewText3si));
+        textView7.setText(fragment.requireContext().getString(R.string.siLesson1SubSection6Part2TextViewContent3si));
     }
 }

@@ -38,7 +38,7 @@ public final class SubSectionThreeFragment extends Fragment
         // null and fails at setText.
         final TextView tvOne = (TextView) view;
 
-        String partOneTextViewText = y()
+        String partOneTextViewText = requireContext()
                 .getString(R.string.Lesson1SubSection3Part2TextViewText);
         tvOne.setText(partOneTextViewText);
 
@@ -47,28 +47,28 @@ public final class SubSectionThreeFragment extends Fragment
         View viewTwo = root.findViewById(R.id.Lesson1SubSection3Part1TextViewText2);
         final TextView tvTwo = (TextView) viewTwo;
 
-        String partOneTextViewText1 = y()
+        String partOneTextViewText1 = requireContext()
                 .getString(R.string.Lesson1SubSection3Part1TextViewText2);
         tvTwo.setText(partOneTextViewText1);
 
         View viewThree = root.findViewById(R.id.Lesson1SubSection3Part1TextViewContent2);
         final TextView tvThree = (TextView) viewThree;
 
-        String partOneTextViewContent1 = y()
+        String partOneTextViewContent1 = requireContext()
                 .getString(R.string.Lesson1SubSection3Part1TextViewContent2);
         tvThree.setText(partOneTextViewContent1);
 
         View viewFour = root.findViewById(R.id.Lesson1SubSection3Part1TextViewText3);
         final TextView tvFour = (TextView) viewFour;
 
-        String partOneTextViewText2 = y()
+        String partOneTextViewText2 = requireContext()
                 .getString(R.string.Lesson1SubSection3Part1TextViewText3);
         tvFour.setText(partOneTextViewText2);
 
         View viewFive = root.findViewById(R.id.Lesson1SubSection3Part1TextViewContent3);
         final TextView tvFive = (TextView) viewFive;
 
-        String partOneTextViewContent2 = y()
+        String partOneTextViewContent2 = requireContext()
                 .getString(R.string.Lesson1SubSection3Part1TextViewContent3);
         tvFive.setText(partOneTextViewContent2);
 

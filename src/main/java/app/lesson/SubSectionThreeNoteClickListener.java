@@ -22,13 +22,13 @@ public final class SubSectionThreeNoteClickListener implements View.OnClickListe
             case 0:
                 // All switch cases share one scope, so the default branch assigns this variable
                 // instead of redeclaring it.
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 intent.putExtra("key1", "SubSectionThreeActivity");
                 fragment.startActivity(intent);
                 break;
 
             default:
-                intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent.putExtra("key2", "SubSectionThreeActivity");
                 fragment.startActivity(intent);
                 break;

@@ -35,14 +35,14 @@ public final class SubSectionThreeNoteClickListener2 implements View.OnClickList
                 // Both branches send "SubSectionThreeActivity"; only the extra key ("key1" here,
                 // "key2" below) and the target activity differ, so each activity finds the value
                 // only under its own key.
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 intent.putExtra("key1", "SubSectionThreeActivity");
                 fragment.startActivity(intent);
                 return;
             }
             default: {
                 int defaultIndex = SubSection3Part4Fragment.defaultValue;
-                Intent intent = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent.putExtra("key2", "SubSectionThreeActivity");
                 fragment.startActivity(intent);
                 return;

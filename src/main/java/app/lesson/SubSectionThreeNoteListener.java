@@ -30,14 +30,14 @@ public final class SubSectionThreeNoteListener implements View.OnClickListener
         switch (mode)
         {
             case 0:
-                Intent intent = new Intent(fragment.h(), NoteTakingActivity.class);
+                Intent intent = new Intent(fragment.getActivity(), NoteTakingActivity.class);
                 // The tag names the sub section as "SubSectionThreeActivity". It goes under "key1"
                 // here and under "key2" below.
                 intent.putExtra("key1", "SubSectionThreeActivity");
                 fragment.startActivity(intent);
                 break;
             default:
-                Intent intent2 = new Intent(fragment.h(), NoteViewingActivity.class);
+                Intent intent2 = new Intent(fragment.getActivity(), NoteViewingActivity.class);
                 intent2.putExtra("key2", "SubSectionThreeActivity");
                 fragment.startActivity(intent2);
                 break;

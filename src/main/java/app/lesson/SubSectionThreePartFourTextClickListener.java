@@ -33,16 +33,16 @@ public final class SubSectionThreePartFourTextClickListener implements View.OnCl
                 int defaultIndex = SubSection3Part4Fragment.defaultValue;
                 // The views must be passed as heading, first text and second text, matching the
                 // resource order in both branches.
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection3Part4TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection3Part4TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection3Part4TextViewText2));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part4TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part4TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part4TextViewText2));
                 return;
             }
             default: {
                 int defaultIndex = SubSection3Part4Fragment.defaultValue;
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection3Part4TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection3Part4TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection3Part4TextViewText2si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part4TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part4TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part4TextViewText2si));
                 return;
             }
         }

@@ -37,11 +37,11 @@ public final class SubSectionThreePartOneFragment extends Fragment {
 		final TextView tw1 = view.findViewById(R.id.Lesson1SubSection3Part1TextViewText);
 		// The texts are set again on every view creation, so switched texts are lost when the view
 		// is recreated.
-		tw1.setText(y().getString(R.string.Lesson1SubSection3Part1TextViewText));
+		tw1.setText(requireContext().getString(R.string.Lesson1SubSection3Part1TextViewText));
 		final TextView tw2 = view.findViewById(R.id.Lesson1SubSection3Part1TextViewText1);
-		tw2.setText(y().getString(R.string.Lesson1SubSection3Part1TextViewText1));
+		tw2.setText(requireContext().getString(R.string.Lesson1SubSection3Part1TextViewText1));
 		final TextView tw3 = view.findViewById(R.id.Lesson1SubSection3Part1TextViewContent1);
-		tw3.setText(y().getString(R.string.Lesson1SubSection3Part1TextViewContent1));
+		tw3.setText(requireContext().getString(R.string.Lesson1SubSection3Part1TextViewContent1));
 		final Button button1 = view.findViewById(R.id.subSectionNoteTakingButton1);
 		final Button button2 = view.findViewById(R.id.subSectionNoteViewingButton1);
 		final Button button5 = view.findViewById(R.id.subSectionReadLanguageButton1);

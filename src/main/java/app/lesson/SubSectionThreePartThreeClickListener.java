@@ -46,10 +46,10 @@ public final class SubSectionThreePartThreeClickListener implements View.OnClick
                 TextView tw2 = secondText;
                 TextView tw3 = thirdText;
                 TextView tw4 = fourthText;
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection3Part3TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection3Part3TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection3Part3TextViewContent1));
-                tw4.setText(fragment.y().getString(R.string.Lesson1SubSection3Part3TextViewContent2));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part3TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part3TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part3TextViewContent1));
+                tw4.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part3TextViewContent2));
             }
             // Each si-prefixed string goes to the same view as its default counterpart, so
             // switching back and forth keeps each view's role.
@@ -59,10 +59,10 @@ public final class SubSectionThreePartThreeClickListener implements View.OnClick
                 TextView tw2 = secondText;
                 TextView tw3 = thirdText;
                 TextView tw4 = fourthText;
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection3Part3TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection3Part3TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection3Part3TextViewContent1si));
-                tw4.setText(fragment.y().getString(R.string.siLesson1SubSection3Part3TextViewContent2si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part3TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part3TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part3TextViewContent1si));
+                tw4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection3Part3TextViewContent2si));
             }
         }
     }

@@ -55,11 +55,11 @@ public final class SubSectionThreeTextListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(fifthText, "$tw5");
                 // View roles alternate heading and content: first, second, third, fourth, fifth
                 // take Text, Text2, Content2, Text3, Content3. Both branches follow this order.
-                firstText.setText(fragment.y().getString(R.string.Lesson1SubSection3Part2TextViewText));
-                secondText.setText(fragment.y().getString(R.string.Lesson1SubSection3Part1TextViewText2));
-                thirdText.setText(fragment.y().getString(R.string.Lesson1SubSection3Part1TextViewContent2));
-                fourthText.setText(fragment.y().getString(R.string.Lesson1SubSection3Part1TextViewText3));
-                fifthText.setText(fragment.y().getString(R.string.Lesson1SubSection3Part1TextViewContent3));
+                firstText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part2TextViewText));
+                secondText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part1TextViewText2));
+                thirdText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part1TextViewContent2));
+                fourthText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part1TextViewText3));
+                fifthText.setText(fragment.requireContext().getString(R.string.Lesson1SubSection3Part1TextViewContent3));
                 return;
             default:
                 TextView firstText2 = this.firstText;
@@ -77,11 +77,11 @@ public final class SubSectionThreeTextListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(fifthText2, "$tw5");
                 // Each "si" key is its default key with "si" before and after it. Since R.string
                 // is generated, a missing key fails the build.
-                firstText2.setText(fragment2.y().getString(R.string.siLesson1SubSection3Part2TextViewTextsi));
-                secondText2.setText(fragment2.y().getString(R.string.siLesson1SubSection3Part1TextViewText2si));
-                thirdText2.setText(fragment2.y().getString(R.string.siLesson1SubSection3Part1TextViewContent2si));
-                fourthText2.setText(fragment2.y().getString(R.string.siLesson1SubSection3Part1TextViewText3si));
-                fifthText2.setText(fragment2.y().getString(R.string.siLesson1SubSection3Part1TextViewContent3si));
+                firstText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection3Part2TextViewTextsi));
+                secondText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection3Part1TextViewText2si));
+                thirdText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection3Part1TextViewContent2si));
+                fourthText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection3Part1TextViewText3si));
+                fifthText2.setText(fragment2.requireContext().getString(R.string.siLesson1SubSection3Part1TextViewContent3si));
         }
     }
 }

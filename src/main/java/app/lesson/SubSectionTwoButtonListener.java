@@ -43,7 +43,7 @@ public final class SubSectionTwoButtonListener implements View.OnClickListener {
 
                 // Create an Intent for launching NoteTakingActivity
                 Intent intent = new Intent(
-                        this_.h(), NoteTakingActivity.class
+                        this_.getActivity(), NoteTakingActivity.class
                 );
 
                 // Add an extra to the Intent
@@ -72,7 +72,7 @@ public final class SubSectionTwoButtonListener implements View.OnClickListener {
 
                 // Create an Intent for launching NoteViewingActivity
                 Intent intent = new Intent(
-                        this_.h(), NoteViewingActivity.class
+                        this_.getActivity(), NoteViewingActivity.class
                 );
 
                 // Add an extra to the Intent

@@ -2,7 +2,7 @@ package app.lesson;
 
 import android.view.View;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -36,22 +36,22 @@ public final class SubSectionTwoNavigationListener implements View.OnClickListen
                 int num = SubSectionTwoActivity.defaultIndex;
                 // Each click makes a new fragment instance rather than reusing the one on screen.
                 Fragment fragment = new SubSectionTwoPartOneFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, fragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
             case 1: {
                 FragmentActivity fragmentActivity = activity;
                 int num1 = SubSectionTwoActivity.defaultIndex;
                 Fragment fragment = new SubSectionTwoPartTwoFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, fragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
             // Part three is the fallback, so 2, -1 and 7 all open it.
@@ -59,11 +59,11 @@ public final class SubSectionTwoNavigationListener implements View.OnClickListen
                 FragmentActivity fragmentActivity = activity;
                 int num2 = SubSectionTwoActivity.defaultIndex;
                 Fragment fragment = new SubSectionTwoPartThreeFragment();
-                FragmentManager fragmentManager = fragmentActivity.o();
-                BackStackRecord fragmentTransaction = new BackStackRecord(fragmentManager);
-                fragmentTransaction.g(R.id.mainsectionlayout, fragment);
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.mainsectionlayout, fragment);
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
                 break;
             }
         }

@@ -24,7 +24,7 @@ public final class SubSectionTwoNoteListener implements View.OnClickListener{
         switch (this.selector) {
             case 0: {
                 final SubSectionTwoPartOneFragment fs2 = this.fragment;
-                int index = SubSectionTwoPartOneFragment.SECTION_INDEX;
+                int index = SubSectionTwoPartOneFragment.INDEX;
                 final Intent[] intent = {null};
                 intent[0] = new Intent (fs2.getContext(), NoteTakingActivity.class);
                 // "key1" is used for note taking and "key2" for note viewing, both with the same
@@ -35,7 +35,7 @@ public final class SubSectionTwoNoteListener implements View.OnClickListener{
             }
             default: {
                 final SubSectionTwoPartOneFragment fs2 = this.fragment;
-                int index = SubSectionTwoPartOneFragment.SECTION_INDEX;
+                int index = SubSectionTwoPartOneFragment.INDEX;
                 final Intent[] intent = {null};
                 intent[0] = new Intent (fs2.getContext(), NoteViewingActivity.class);
                 intent[0].putExtra("key2", "SubSectionTwoActivity");

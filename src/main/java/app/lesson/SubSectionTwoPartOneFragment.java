@@ -32,15 +32,15 @@ public final class SubSectionTwoPartOneFragment extends Fragment {
         // checked before its cast to TextView or Button.
         Checks.checkNotNullExpressionValue(findViewById, "root.findViewById(R.id.L…ection2Part1TextViewText)");
         TextView textView = (TextView) findViewById;
-        textView.setText(y().getString(R.string.Lesson1SubSection2Part1TextViewText));
+        textView.setText(requireContext().getString(R.string.Lesson1SubSection2Part1TextViewText));
         View findViewById2 = root.findViewById(R.id.Lesson1SubSection2Part1TextViewText1);
         Checks.checkNotNullExpressionValue(findViewById2, "root.findViewById(R.id.L…ction2Part1TextViewText1)");
         TextView textView2 = (TextView) findViewById2;
-        textView2.setText(y().getString(R.string.Lesson1SubSection2Part1TextViewText1));
+        textView2.setText(requireContext().getString(R.string.Lesson1SubSection2Part1TextViewText1));
         View findViewById3 = root.findViewById(R.id.Lesson1SubSection2Part1TextViewContent1);
         Checks.checkNotNullExpressionValue(findViewById3, "root.findViewById(R.id.L…on2Part1TextViewContent1)");
         TextView textView3 = (TextView) findViewById3;
-        textView3.setText(y().getString(R.string.Lesson1SubSection2Part1TextViewContent1));
+        textView3.setText(requireContext().getString(R.string.Lesson1SubSection2Part1TextViewContent1));
         View findViewById5 = root.findViewById(R.id.subSectionNoteTakingButton1);
         Checks.checkNotNullExpressionValue(findViewById5, "root.findViewById(R.id.s…SectionNoteTakingButton1)");
         Button button = (Button) findViewById5;

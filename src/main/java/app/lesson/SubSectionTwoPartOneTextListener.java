@@ -42,9 +42,9 @@ public final class SubSectionTwoPartOneTextListener implements View.OnClickListe
                 TextView tw2 = secondText;
                 TextView tw3 = thirdText;
                 int INDEX = SubSectionTwoPartOneFragment.INDEX;
-                tw1.setText(fragment.y().getString(R.string.Lesson1SubSection2Part1TextViewText));
-                tw2.setText(fragment.y().getString(R.string.Lesson1SubSection2Part1TextViewText1));
-                tw3.setText(fragment.y().getString(R.string.Lesson1SubSection2Part1TextViewContent1));
+                tw1.setText(fragment.requireContext().getString(R.string.Lesson1SubSection2Part1TextViewText));
+                tw2.setText(fragment.requireContext().getString(R.string.Lesson1SubSection2Part1TextViewText1));
+                tw3.setText(fragment.requireContext().getString(R.string.Lesson1SubSection2Part1TextViewContent1));
                 break;
             }
             default: {
@@ -53,9 +53,9 @@ public final class SubSectionTwoPartOneTextListener implements View.OnClickListe
                 TextView tw2 = secondText;
                 TextView tw3 = thirdText;
                 int INDEX = SubSectionTwoPartOneFragment.INDEX;
-                tw1.setText(fragment.y().getString(R.string.siLesson1SubSection2Part1TextViewTextsi));
-                tw2.setText(fragment.y().getString(R.string.siLesson1SubSection2Part1TextViewText1si));
-                tw3.setText(fragment.y().getString(R.string.siLesson1SubSection2Part1TextViewContent1si));
+                tw1.setText(fragment.requireContext().getString(R.string.siLesson1SubSection2Part1TextViewTextsi));
+                tw2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection2Part1TextViewText1si));
+                tw3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection2Part1TextViewContent1si));
                 break;
             }
         }

@@ -30,19 +30,19 @@ public final class SubSectionTwoPartThreeFragment extends Fragment {
 		// true would return the container instead of this layout.
 		View view = inflater.inflate(R.layout.sub_section_two_part_three_fragment, container, false);
 		TextView tw1 = view.findViewById(R.id.Lesson1SubSection2Part3TextViewText);Checks.checkNotNullExpressionValue(tw1, "root.findViewById(R.id.L…ection2Part3TextViewText)");
-		tw1.setText(y().getString(R.string.Lesson1SubSection2Part3TextViewText));
+		tw1.setText(requireContext().getString(R.string.Lesson1SubSection2Part3TextViewText));
 		
 		TextView tw2 = view.findViewById(R.id.Lesson1SubSection2Part3TextViewText1);Checks.checkNotNullExpressionValue(tw2, "root.findViewById(R.id.L…ction2Part3TextViewText1)");
-		tw2.setText(y().getString(R.string.Lesson1SubSection2Part3TextViewText1));
+		tw2.setText(requireContext().getString(R.string.Lesson1SubSection2Part3TextViewText1));
 		
 		TextView tw3 = view.findViewById(R.id.Lesson1SubSection2Part3TextViewContent1);Checks.checkNotNullExpressionValue(tw3, "root.findViewById(R.id.L…on2Part3TextViewContent1)");
-		tw3.setText(y().getString(R.string.Lesson1SubSection2Part3TextViewContent1));
+		tw3.setText(requireContext().getString(R.string.Lesson1SubSection2Part3TextViewContent1));
 		
 		TextView tw4 = view.findViewById(R.id.Lesson1SubSection2Part3TextViewText2);Checks.checkNotNullExpressionValue(tw4, "root.findViewById(R.id.L…ction2Part3TextViewText2)");
-		tw4.setText(y().getString(R.string.Lesson1SubSection2Part3TextViewText2));
+		tw4.setText(requireContext().getString(R.string.Lesson1SubSection2Part3TextViewText2));
 		
 		TextView tw5 = view.findViewById(R.id.Lesson1SubSection2Part3TextViewContent2);Checks.checkNotNullExpressionValue(tw5, "root.findViewById(R.id.L…on2Part3TextViewContent2)");
-		tw5.setText(y().getString(R.string.Lesson1SubSection2Part3TextViewContent2));
+		tw5.setText(requireContext().getString(R.string.Lesson1SubSection2Part3TextViewContent2));
 		
 		Button btn1 = view.findViewById(R.id.subSectionNoteTakingButton1);Checks.checkNotNullExpressionValue(btn1, "root.findViewById(R.id.s…SectionNoteTakingButton1)");
 		Button btn2 = view.findViewById(R.id.subSectionNoteViewingButton1);Checks.checkNotNullExpressionValue(btn2, "root.findViewById(R.id.s…ectionNoteViewingButton1)");

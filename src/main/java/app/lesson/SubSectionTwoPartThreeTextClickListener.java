@@ -70,11 +70,11 @@ public final class SubSectionTwoPartThreeTextClickListener implements  View.OnCl
             // Strings pair across branches by name. For example, text5 gets
             // Lesson1SubSection2Part3TextViewContent2 or
             // siLesson1SubSection2Part3TextViewContent2si.
-            textView.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewTextsi));
-            textView2.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewText1si));
-            textView3.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewContent1si));
-            textView4.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewText2si));
-            textView5.setText(fragment.y().getString(R.string.siLesson1SubSection2Part3TextViewContent2si));
+            textView.setText(fragment.requireContext().getString(R.string.siLesson1SubSection2Part3TextViewTextsi));
+            textView2.setText(fragment.requireContext().getString(R.string.siLesson1SubSection2Part3TextViewText1si));
+            textView3.setText(fragment.requireContext().getString(R.string.siLesson1SubSection2Part3TextViewContent1si));
+            textView4.setText(fragment.requireContext().getString(R.string.siLesson1SubSection2Part3TextViewText2si));
+            textView5.setText(fragment.requireContext().getString(R.string.siLesson1SubSection2Part3TextViewContent2si));
         } else {
             textView = this.text1;
             fragment = this.owner;
@@ -89,11 +89,11 @@ public final class SubSectionTwoPartThreeTextClickListener implements  View.OnCl
             Checks.checkNotNullParameter(textView7, "$tw3");
             Checks.checkNotNullParameter(textView8, "$tw4");
             Checks.checkNotNullParameter(textView9, "$tw5");
-            textView.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewText));
-            textView6.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewText1));
-            textView7.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewContent1));
-            textView8.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewText2));
-            textView9.setText(fragment.y().getString(R.string.Lesson1SubSection2Part3TextViewContent2));
+            textView.setText(fragment.requireContext().getString(R.string.Lesson1SubSection2Part3TextViewText));
+            textView6.setText(fragment.requireContext().getString(R.string.Lesson1SubSection2Part3TextViewText1));
+            textView7.setText(fragment.requireContext().getString(R.string.Lesson1SubSection2Part3TextViewContent1));
+            textView8.setText(fragment.requireContext().getString(R.string.Lesson1SubSection2Part3TextViewText2));
+            textView9.setText(fragment.requireContext().getString(R.string.Lesson1SubSection2Part3TextViewContent2));
         }
     }
 }

@@ -31,15 +31,15 @@ public final class SubSectionTwoPartTwoFragment extends Fragment {
         // Every id below must exist in this layout, since findViewById results are used without a
         // null check.
         TextView tw1 = root.findViewById(R.id.Lesson1SubSection2Part2TextViewText);
-        tw1.setText(y().getString(R.string.Lesson1SubSection2Part2TextViewText));
+        tw1.setText(requireContext().getString(R.string.Lesson1SubSection2Part2TextViewText));
         TextView tw2 = root.findViewById(R.id.Lesson1SubSection2Part2TextViewText1);
-        tw2.setText(y().getString(R.string.Lesson1SubSection2Part2TextViewText1));
+        tw2.setText(requireContext().getString(R.string.Lesson1SubSection2Part2TextViewText1));
         TextView tw3 = root.findViewById(R.id.Lesson1SubSection2Part2TextViewContent1);
-        tw3.setText(y().getString(R.string.Lesson1SubSection2Part2TextViewContent1));
+        tw3.setText(requireContext().getString(R.string.Lesson1SubSection2Part2TextViewContent1));
         TextView tw4 = root.findViewById(R.id.Lesson1SubSection2Part2TextViewText2);
-        tw4.setText(y().getString(R.string.Lesson1SubSection2Part2TextViewText2));
+        tw4.setText(requireContext().getString(R.string.Lesson1SubSection2Part2TextViewText2));
         TextView tw5 = root.findViewById(R.id.Lesson1SubSection2Part2TextViewContent2);
-        tw5.setText(y().getString(R.string.Lesson1SubSection2Part2TextViewContent2));
+        tw5.setText(requireContext().getString(R.string.Lesson1SubSection2Part2TextViewContent2));
         Button nt1 = root.findViewById(R.id.subSectionNoteTakingButton1);
         Button nv1 = root.findViewById(R.id.subSectionNoteViewingButton1);
         Button rl1 = root.findViewById(R.id.subSectionReadLanguageButton1);
@@ -50,8 +50,8 @@ public final class SubSectionTwoPartTwoFragment extends Fragment {
         rl1.setOnClickListener(new SubSectionTwoTextClickListener(tw1,this,tw2,tw3,tw4,tw5,ZERO));
         rl2.setOnClickListener(new SubSectionTwoTextClickListener(tw1,this,tw2,tw3,tw4,tw5,ZERO+1));
 
-        nt1.setOnClickListener(new SubSectionTwoNoteClickListener(this,ZERO));
-        nv1.setOnClickListener(new SubSectionTwoNoteClickListener(this,ZERO+1));
+        nt1.setOnClickListener(new SubSectionTwoNoteListener2(this,ZERO));
+        nv1.setOnClickListener(new SubSectionTwoNoteListener2(this,ZERO+1));
 
         return root;
 

@@ -54,51 +54,51 @@ public final class SubSectionTwoTextClickListener implements View.OnClickListene
         switch (mode) {
             case 0:
                 // set the first text
-                text1.setText(fragment.y().
+                text1.setText(fragment.requireContext().
                         getString(R.string.Lesson1SubSection2Part2TextViewText));
 
                 // set the second text
-                text2.setText(fragment.y().
+                text2.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection2Part2TextViewText1));
 
                 // set the third text
-                text3.setText(fragment.y().
+                text3.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection2Part2TextViewContent1));
 
                 // set the fourth text
-                text4.setText(fragment.y().
+                text4.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection2Part2TextViewText2));
 
                 // set the fifth text
-                text5.setText(fragment.y().
+                text5.setText(fragment.requireContext().
                         getString(R.string.
                                 Lesson1SubSection2Part2TextViewContent2));
                 break;
             default:
                 // set the first text
-                text1.setText(fragment.y().
+                text1.setText(fragment.requireContext().
                         getString(R.string.siLesson1SubSection2Part2TextViewTextsi));
 
                 // set the second text
-                text2.setText(fragment.y().
+                text2.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection2Part2TextViewText1si));
 
                 // set the third text
-                text3.setText(fragment.y().
+                text3.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection2Part2TextViewContent1si));
 
                 // set the fourth text
-                text4.setText(fragment.y().
+                text4.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection2Part2TextViewText2si));
 
                 // set the fifth text
-                text5.setText(fragment.y().
+                text5.setText(fragment.requireContext().
                         getString(R.string.
                                 siLesson1SubSection2Part2TextViewContent2si));
                 break;

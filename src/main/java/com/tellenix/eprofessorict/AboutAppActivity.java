@@ -6,13 +6,13 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import checks.Checks;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import listeners.ClickListener;
 
 /**
  * Static screen that fills five text views from string resources and wires one button.
  */
-public final class AboutAppActivity extends CompatActivity {
+public final class AboutAppActivity extends AppCompatActivity {
     /**
      * Fixed at 0 by the static block below.
      */

@@ -16,13 +16,13 @@ import app.lesson2.SectionPagerAdapter;
 import checks.Checks;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import listeners.ActivityClickListener;
 
 /**
  * Hosts the toolbar, the options menu and a tabbed ViewPager2.
  */
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
     /**
      * Holds one title resource, so the array length is 1.
@@ -71,29 +71,7 @@ public final class MainActivity extends CompatActivity {
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager2, activityClickListener0);
 
         // Attach the mediator so tabs and pages stay in sync
-        if (mediator.e) {
-            // A second attach on the same mediator is rejected.
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        mediator.d = viewPager2.getAdapter();
-        if (mediator.d == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        mediator.e = true;
-        TabLayoutMediator.c_3 pageChangeCallback = new TabLayoutMediator.c_3(tabLayout);
-        // Page changes on the pager are reported to the tab layout through this callback.
-        viewPager2.d.a.add(pageChangeCallback);
-        TabLayoutMediator.d_2 tabSelectedListener = new TabLayoutMediator.d_2(viewPager2, true);
-        // The listener is added only if the list does not already contain it, so it is never
-        // registered twice.
-        if (!tabLayout.I.contains(tabSelectedListener)) {
-            tabLayout.I.add(tabSelectedListener);
-        }
-        TabLayoutMediator.a_2 adapterObserver = mediator.new a_2();
-        // The observer is registered on the pager's adapter, not on a separate reference.
-        mediator.d.a.registerObserver(adapterObserver);
-        mediator.a();
-        tabLayout.k(viewPager2.getCurrentItem(), 0.0f, true, true);
+        mediator.attach();
     }
 
     @Override

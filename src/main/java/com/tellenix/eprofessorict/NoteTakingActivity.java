@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import app.lesson.MultiActionClickListener;
 import checks.Checks;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import listeners.ClickListener;
 import strings.StringsKt;
 
 /**
  * Editor for a note tied to the subsection named by the "key1" extra.
  */
-public final class NoteTakingActivity extends CompatActivity {
+public final class NoteTakingActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
 
     static {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.lesson.LessonTextClickListener;
 import checks.Checks;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import strings.StringsKt;
 
 import java.io.BufferedReader;
@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat;
  * Shows every saved note whose file name contains the "key2" extra, each followed by its
  * last-modified time.
  */
-public final class NoteViewingActivity extends CompatActivity {
+public final class NoteViewingActivity extends AppCompatActivity {
     public static final int DEFAULT_STATE;
 
     static {

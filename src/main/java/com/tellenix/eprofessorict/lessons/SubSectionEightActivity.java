@@ -5,14 +5,14 @@ import android.widget.Button;
 
 import com.tellenix.eprofessorict.R;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.lesson.SubSectionEightNavListener;
 
 /**
  * Lesson screen with three part buttons; each listener is built with its button's zero-based
  * position.
  */
-public final class SubSectionEightActivity extends h_2 {
+public final class SubSectionEightActivity extends AppCompatActivity {
 
     public static final int defaultIndex = 0;
 

@@ -5,10 +5,10 @@ import android.widget.Button;
 
 import com.tellenix.eprofessorict.R;
 
-import d.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.lesson.SubSectionNineNavListener;
 
-public final class SubSectionNineActivity extends h_2 {
+public final class SubSectionNineActivity extends AppCompatActivity {
 
     public static final int defaultIndex = 0;
 
