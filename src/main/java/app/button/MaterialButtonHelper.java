@@ -8,20 +8,20 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
-import drawable.DrawableCompat;
-import common.MaterialShapeDrawable;
-import common.ShapeAppearanceModel;
-import common.Shapeable;
+import androidx.core.graphics.drawable.DrawableCompat;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
-import color.MaterialColors;
+import com.google.android.material.color.MaterialColors;
 
 import com.google.android.material.button.MaterialButton;
 import com.tellenix.eprofessorict.R;
 
-import compat.ViewCompat;
+import androidx.core.view.ViewCompat;
 
-import ripple.RippleUtils;
-import ripple.RippleDrawableCompat;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.ripple.RippleDrawableCompat;
 
 /**
  * Holds a MaterialButton's styling state and builds its layered background: a surface-stroke layer
@@ -69,9 +69,9 @@ public class MaterialButtonHelper {
         this.shapeAppearance = shapeAppearanceModel;
         // on API 21-22 the background is rebuilt, keeping the padding
         if (isLollipopMr1 && !this.skipInternalUpdate) {
-            int paddingStart = ViewCompat.v(this.button);
+            int paddingStart = ViewCompat.getPaddingStart(this.button);
             int paddingTop = this.button.getPaddingTop();
-            int paddingEnd = ViewCompat.u(this.button);
+            int paddingEnd = ViewCompat.getPaddingEnd(this.button);
             int paddingBottom = this.button.getPaddingBottom();
             this.updateBackground();
             // Padding is read before the rebuild and restored after it, so the new background
@@ -82,12 +82,12 @@ public class MaterialButtonHelper {
             // first updateBackground.
             if (this.getBackgroundLayer() != null) {
                 MaterialShapeDrawable backgroundLayer = this.getBackgroundLayer();
-                backgroundLayer.b.a = shapeAppearanceModel;
+                backgroundLayer.setShapeAppearanceModel(shapeAppearanceModel);
                 backgroundLayer.invalidateSelf();
             }
             if (this.getStrokeLayer() != null) {
                 MaterialShapeDrawable strokeLayer = this.getStrokeLayer();
-                strokeLayer.b.a = shapeAppearanceModel;
+                strokeLayer.setShapeAppearanceModel(shapeAppearanceModel);
                 strokeLayer.invalidateSelf();
             }
             if (this.getMaterialShapeLayer() != null) {
@@ -120,22 +120,22 @@ public class MaterialButtonHelper {
         // whole list. getLayer depends on exactly these shapes.
         if (isLollipop) {
             this.rippleMask = new MaterialShapeDrawable(this.shapeAppearance);
-            DrawableCompat.j(this.rippleMask, -1);
-            RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.b(this.rippleColor), new InsetDrawable((Drawable)new LayerDrawable(new Drawable[]{materialShapeDrawable, backgroundMaterialShapeDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleMask);
+            DrawableCompat.setTint(this.rippleMask, -1);
+            RippleDrawable rippleDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(this.rippleColor), new InsetDrawable((Drawable)new LayerDrawable(new Drawable[]{materialShapeDrawable, backgroundMaterialShapeDrawable}), this.insetLeft, this.insetTop, this.insetRight, this.insetBottom), this.rippleMask);
             object = rippleDrawable;
             this.layerDrawable = rippleDrawable;
         } else {
             this.rippleMask = new RippleDrawableCompat(this.shapeAppearance);
-            DrawableCompat.setTintList(this.rippleMask, RippleUtils.b(this.rippleColor));
+            DrawableCompat.setTintList(this.rippleMask, RippleUtils.sanitizeRippleDrawableColor(this.rippleColor));
             this.layerDrawable = new LayerDrawable(new Drawable[]{materialShapeDrawable, backgroundMaterialShapeDrawable, this.rippleMask});
             object = new InsetDrawable((Drawable)this.layerDrawable, this.insetLeft, this.insetTop, this.insetRight, this.insetBottom);
         }
-        button.setInternalBackground(object);
+        button.setBackground(object);
         // Elevation is applied only after layerDrawable is assigned, because getBackgroundLayer
         // reads it.
         backgroundMaterialShapeDrawable = this.getBackgroundLayer();
         if (backgroundMaterialShapeDrawable != null) {
-            backgroundMaterialShapeDrawable.p(this.elevation);
+            backgroundMaterialShapeDrawable.setElevation(this.elevation);
         }
     }
 
@@ -178,9 +178,9 @@ public class MaterialButtonHelper {
      * before the fields change and before the rebuild.
      */
     public final void setInsets(int n, int n2) {
-        int n3 = ViewCompat.v(this.button);
+        int n3 = ViewCompat.getPaddingStart(this.button);
         int n4 = this.button.getPaddingTop();
-        int n5 = ViewCompat.u(this.button);
+        int n5 = ViewCompat.getPaddingEnd(this.button);
         int n6 = this.button.getPaddingBottom();
         int n7 = this.insetTop;
         int n8 = this.insetBottom;

@@ -7,8 +7,10 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
-import compat.ContentInfoCompat;
-import compat.ViewCompat;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat.OnCommitContentListener;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 /**
  * Turns content committed by an input method into a receive-content request on the given view.
@@ -30,12 +32,12 @@ public class ImeContentCommitter implements OnCommitContentListener {
             try {
                 // If this call throws, the content is refused by returning false, and nothing
                 // reaches the view.
-                inputContentInfo.a.b();
+                inputContentInfo.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return false;
             }
-            InputContentInfo inputContentInfo2 = (InputContentInfo) inputContentInfo.a.d();
+            InputContentInfo inputContentInfo2 = (InputContentInfo) inputContentInfo.unwrap();
             // A copy is made so the caller's extras bundle is not modified. A null bundle yields
             // an empty one.
             if (bundle == null) {
@@ -46,12 +48,11 @@ public class ImeContentCommitter implements OnCommitContentListener {
             bundle2.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", inputContentInfo2);
             bundle = bundle2;
         }
-        clipData = new ClipData(inputContentInfo.a.a(), new ClipData.Item(inputContentInfo.a.e()));
-        // The builder class depends on the API level. Both get the same clip and source value.
-        ContentInfoCompat.BuilderCompat contentInfoBuilderApi31 = Build.VERSION.SDK_INT >= 31 ? new ContentInfoCompat.BuilderCompat31Impl(clipData, 2) : new ContentInfoCompat.BuilderCompatImpl(clipData, 2);
-        contentInfoBuilderApi31.setLinkUri(inputContentInfo.a.c());
+        clipData = new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
+        ContentInfoCompat.Builder contentInfoBuilderApi31 = new ContentInfoCompat.Builder(clipData, 2);
+        contentInfoBuilderApi31.setLinkUri(inputContentInfo.getLinkUri());
         contentInfoBuilderApi31.setExtras(bundle);
         // no remaining content means the view took all of it
-        return ViewCompat.performReceiveContent(this.view, contentInfoBuilderApi31.c()) == null;
+        return ViewCompat.performReceiveContent(this.view, contentInfoBuilderApi31.build()) == null;
     }
 }

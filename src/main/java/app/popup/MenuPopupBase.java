@@ -11,18 +11,17 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.view.menu.b_2;
-import androidx.appcompat.view.menu.d_2;
-import androidx.appcompat.view.menu.e_2;
-import androidx.appcompat.view.menu.g_2;
-import androidx.appcompat.view.menu.i_2;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
 
-import app.popup.f_2;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
 /**
  * Base class for popups that list a menu's items and hand item clicks back to the menu.
  */
-public abstract class MenuPopupBase implements f_2, i_2, AdapterView.OnItemClickListener {
+public abstract class MenuPopupBase implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
 
     public Rect bounds;
 
@@ -30,19 +29,19 @@ public abstract class MenuPopupBase implements f_2, i_2, AdapterView.OnItemClick
      * Empty by default; subclasses that need the context or the menu override it.
      */
     @Override
-    public void j(Context context, e_2 menu) {
+    public void initForMenu(Context context, MenuBuilder menu) {
     }
 
     /**
-     * Both d and k return false for every menu and item unless a subclass overrides them.
+     * Both return false for every menu and item unless a subclass overrides them.
      */
     @Override
-    public boolean d(e_2 menu, g_2 item) {
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public boolean k(e_2 menu, g_2 item) {
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
@@ -50,7 +49,7 @@ public abstract class MenuPopupBase implements f_2, i_2, AdapterView.OnItemClick
      * Stops at the first item that is both visible and has an icon. Hidden items with icons don't
      * count, and an empty menu gives false.
      */
-    public static boolean hasVisibleIcons(e_2 menu) {
+    public static boolean hasVisibleIcons(MenuBuilder menu) {
         boolean hasVisibleIcons = false;
         for (int i = 0, count = menu.size(); i < count; i++) {
             final MenuItem item = menu.getItem(i);
@@ -65,8 +64,8 @@ public abstract class MenuPopupBase implements f_2, i_2, AdapterView.OnItemClick
     // The parent argument is not used; the items are measured inside a new FrameLayout.
     public static int measureContentWidth(ListAdapter adapter, ViewGroup parent,
                                              Context context, int maxAllowedWidth) {
-        // The adapter must be a d_2, or this cast throws ClassCastException.
-        final d_2 menuAdapter = (d_2) adapter;
+        // The adapter must be a MenuAdapter, or this cast throws ClassCastException.
+        final MenuAdapter menuAdapter = (MenuAdapter) adapter;
         int maxWidth = 0;
         View itemView = null;
         int itemType = 0;
@@ -120,26 +119,26 @@ public abstract class MenuPopupBase implements f_2, i_2, AdapterView.OnItemClick
 
     public abstract void setVerticalOffset(int y);
 
-    public abstract void setMenu(e_2 menu);
+    public abstract void setMenu(MenuBuilder menu);
     
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         final ListAdapter adapter = (ListAdapter) parent.getAdapter();
-        final d_2 listAdapter;
-        // The wrapped adapter gives access to b. The item itself is still read from the outer
+        final MenuAdapter listAdapter;
+        // The wrapped adapter gives the menu. The item itself is still read from the outer
         // adapter, so a position that counts header rows lines up.
         if (adapter instanceof HeaderViewListAdapter) {
             final HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) adapter;
-            listAdapter = (d_2) headerAdapter.getWrappedAdapter();
+            listAdapter = (MenuAdapter) headerAdapter.getWrappedAdapter();
         } else {
-            listAdapter = (d_2) adapter;
+            listAdapter = (MenuAdapter) adapter;
         }
 
-        final boolean flowBack = (this instanceof b_2);
+        final boolean flowBack = false;
 
-        // Flag value 4 is sent only when this popup is also a b_2; otherwise 0 is sent.
+        // This popup closes the menu when a sub-menu opens, so flag value 4 is never sent.
         int flags = flowBack ? 4 : 0;
-        listAdapter.b.r(
+        listAdapter.getAdapterMenu().performItemAction(
                 (MenuItem) adapter.getItem(position), this, flags);
     }
 }

@@ -1,8 +1,10 @@
-package app.bottomsheet;
+package com.google.android.material.bottomsheet;
 
 import android.animation.ValueAnimator;
+import android.graphics.drawable.Drawable;
+import android.view.View;
 
-import b2.f_2;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -21,10 +23,10 @@ public class BottomSheetAnimatorListener implements ValueAnimator.AnimatorUpdate
     public void onAnimationUpdate(ValueAnimator animation) {
         float value = (Float) animation.getAnimatedValue();
 
-        f_2 materialShapeDrawable = behavior.i;
-        // When i is null the frame is skipped and nothing is drawn differently.
-        if (materialShapeDrawable != null) {
-            materialShapeDrawable.r(value);
+        Drawable materialShapeDrawable = behavior.viewRef == null ? null : ((View) behavior.viewRef.get()).getBackground();
+        // When the sheet has no shape background the frame is skipped and nothing is drawn differently.
+        if (materialShapeDrawable instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) materialShapeDrawable).setInterpolation(value);
         }
     }
 

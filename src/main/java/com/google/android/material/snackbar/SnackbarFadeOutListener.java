@@ -1,4 +1,4 @@
-package snackbar.animation;
+package com.google.android.material.snackbar;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -34,14 +34,14 @@ public class SnackbarFadeOutListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
 
-        ((SnackbarContentLayout) bar.d).b.setAlpha(1f);
-        ((SnackbarContentLayout) bar.d).b.animate().alpha(0f)
+        ((SnackbarContentLayout) bar.view.getChildAt(0)).getMessageView().setAlpha(1f);
+        ((SnackbarContentLayout) bar.view.getChildAt(0)).getMessageView().animate().alpha(0f)
                 .setDuration(FADE_OUT)
                 .setStartDelay(0)
                 .start();
-        if (((SnackbarContentLayout) bar.d).c.getVisibility() == View.VISIBLE) {
-            ((SnackbarContentLayout) bar.d).c.setAlpha(1f);
-            ((SnackbarContentLayout) bar.d).c.animate().alpha(0f)
+        if (((SnackbarContentLayout) bar.view.getChildAt(0)).getActionView().getVisibility() == View.VISIBLE) {
+            ((SnackbarContentLayout) bar.view.getChildAt(0)).getActionView().setAlpha(1f);
+            ((SnackbarContentLayout) bar.view.getChildAt(0)).getActionView().animate().alpha(0f)
                     .setDuration(FADE_OUT)
                     .setStartDelay(0)
                     .start();
@@ -51,6 +51,6 @@ public class SnackbarFadeOutListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         // The stored event is forwarded only after the exit animation has finished.
-        bar.d(this.index);
+        bar.onViewHidden(this.index);
     }
 }

@@ -1,4 +1,4 @@
-package snackbar.animation;
+package com.google.android.material.snackbar;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -32,15 +32,15 @@ public class SnackbarFadeInListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationStart(Animator animator) {
         // Fade in the message and, when it is shown, the action view
-        ((SnackbarContentLayout) bar.d).b.setAlpha(0f);
-        ((SnackbarContentLayout) bar.d).b.animate().alpha(1f)
+        ((SnackbarContentLayout) bar.view.getChildAt(0)).getMessageView().setAlpha(0f);
+        ((SnackbarContentLayout) bar.view.getChildAt(0)).getMessageView().animate().alpha(1f)
                 .setDuration(FADE_IN)
                 .setStartDelay(FADE_DELAY)
                 .start();
         // A view that is not VISIBLE keeps its current alpha and gets no animation.
-        if (((SnackbarContentLayout) bar.d).c.getVisibility() == View.VISIBLE) {
-            ((SnackbarContentLayout) bar.d).c.setAlpha(0f);
-            ((SnackbarContentLayout) bar.d).c.animate().alpha(1f)
+        if (((SnackbarContentLayout) bar.view.getChildAt(0)).getActionView().getVisibility() == View.VISIBLE) {
+            ((SnackbarContentLayout) bar.view.getChildAt(0)).getActionView().setAlpha(0f);
+            ((SnackbarContentLayout) bar.view.getChildAt(0)).getActionView().animate().alpha(1f)
                     .setDuration(FADE_IN)
                     .setStartDelay(FADE_DELAY)
                     .start();
@@ -50,6 +50,6 @@ public class SnackbarFadeInListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animator) {
         // This runs once the enter animation has finished.
-        bar.e();
+        bar.onViewShown();
     }
 }
