@@ -15,8 +15,4 @@ public final class Checks {
     public static void checkParameterNotNull(Object value, String name) {
         util.Checks.checkNotNullParameter(value, name);
     }
-
-    public static <T extends Throwable> T sanitizeStackTrace(T throwable) {
-        return util.Checks.sanitizeStackTrace(throwable);
-    }
 }

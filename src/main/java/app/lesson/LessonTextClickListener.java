@@ -47,8 +47,7 @@ public final class LessonTextClickListener implements View.OnClickListener {
         this.mode = 2;
             this.firstTarget = activity;
             this.extra = tw;
-        // the list is not kept, so the dialog listener receives null
-        this.owner = null;
+        this.owner = values;
     }
 
 	@Override

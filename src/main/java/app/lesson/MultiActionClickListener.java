@@ -57,7 +57,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 			final EditText editText = (EditText) second;
 			Checks.checkNotNullParameter(self, "this$0");
 			// The snackbar is built before the null check so both outcomes share it; only the
-			// action label differs.
+			// text differs.
 			final Snackbar snackbar = Snackbar.make(self.findViewById(R.id.noteTakingActivityLinearLayout), R.string.NoteTakingSnackbarText1, Snackbar.LENGTH_SHORT);
 			if (note != null) {
 				final String uuid = UUID.randomUUID().toString();Checks.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
@@ -90,7 +90,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 					throw rethrow(exception);
 				}
 			} else {
-				snackbar.setAction(R.string.NoteTakingSnackbarText2, null);
+				snackbar.setText(R.string.NoteTakingSnackbarText2);
 				snackbar.show();
 			}
 		}

@@ -175,11 +175,11 @@ public abstract class ListViewAutoScroller implements View.OnTouchListener {
             final int firstPos = list.getFirstVisiblePosition();
             if (direction > 0) {
                 // Items lie below the visible rows, or the last row is cut off at the bottom.
-                if (firstPos + childCount < count || list.getChildAt(childCount - 1).getBottom() > list.getHeight()) {
+                if (firstPos + childCount < count || list.getChildAt(childCount - 1).getBottom() > list.getHeight() - list.getListPaddingBottom()) {
                     canScroll = true;
                 }
             } else if (direction < 0) {
-                if (firstPos > 0 || list.getChildAt(0).getTop() < 0) {
+                if (firstPos > 0 || list.getChildAt(0).getTop() < list.getListPaddingTop()) {
                     canScroll = true;
                 }
             }

@@ -57,10 +57,10 @@ public final class NoteViewingActivity extends AppCompatActivity {
             large = folder_files.length;
             i = 0;
         } else {
-            // Both null cases end here with a NullPointerException instead of an empty screen.
-            NullPointerException exception = new NullPointerException();
-            Checks.sanitizeStackTrace(exception);
-            throw exception;
+            // Both null cases show the empty screen, as an empty folder does.
+            filess = new File[0];
+            large = 0;
+            i = 0;
         }
         // The loop visits indices 0 to length-1. For example, 3 files give large_count 2 and visit
         // 0, 1 and 2. An empty folder gives -1, so the guard skips the loop.
@@ -91,15 +91,14 @@ public final class NoteViewingActivity extends AppCompatActivity {
                                     = new BufferedReader(
                                     new FileReader(file));
                             line = noteBufferedReader.readLine();
-                            // Each line after the first is appended to what is already shown
+                            // Each line is appended to what is already shown
                             while (line != null) {
                                 CharSequence shownText = noteViewing.getText();
                                 System.getProperty("sline.separator");
+                                noteViewing.setText(shownText + "\n" + line);
                                 line = noteBufferedReader.readLine();
-                                if (line != null) {
-                                    noteViewing.setText(shownText + "\n" + line);
-                                }
                             }
+                            noteBufferedReader.close();
                         }
                         finally
                         {
@@ -112,38 +111,38 @@ public final class NoteViewingActivity extends AppCompatActivity {
                         // separate one note from the next.
                         noteViewing.setText(noteViewing.getText() + "\ncreated \t\t" + displayDate + "\n\n\n");
                     }
-                    // These checks run for every file, matched or not. The topic is therefore set
-                    // whenever the folder holds at least one file, and an empty folder leaves it
-                    // unset.
-                    if (StringsKt.startsWith(keyword, "SubSectionOne", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection1TextViewText));
-                    }
-                    if (StringsKt.startsWith(keyword, "SubSectionTwo", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection2TextViewText));
-                    }
-                    if (StringsKt.startsWith(keyword, "SubSectionThree", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection3TextViewText));
-                    }
-                    if (StringsKt.startsWith(keyword, "SubSectionFour", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection4TextViewText));
-                    }
-                    if (StringsKt.startsWith(keyword, "SubSectionFive", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection5TextViewText));
-                    }
-                    if (StringsKt.startsWith(keyword, "SubSectionSix", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection6TextViewText));
-                    }
-                    if (StringsKt.startsWith(keyword, "SubSectionSeven", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection7TextViewText));
-                    }
-                    if (StringsKt.startsWith(keyword, "SubSectionEight", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection8TextViewText));
-                    }
-                    if (StringsKt.startsWith(keyword, "SubSectionNine", false, 2)) {
-                        noteTopic.setText(getResources().getString(R.string.Lesson1SubSection9TextViewText));
-                    }
                 }
             } while(i <= large_count);
+        }
+        // The topic follows the keyword alone, whether or not the folder holds any file.
+        if (keyword != null) {
+            if (StringsKt.startsWith(keyword, "SubSectionOne", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection1TextViewText));
+            }
+            if (StringsKt.startsWith(keyword, "SubSectionTwo", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection2TextViewText));
+            }
+            if (StringsKt.startsWith(keyword, "SubSectionThree", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection3TextViewText));
+            }
+            if (StringsKt.startsWith(keyword, "SubSectionFour", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection4TextViewText));
+            }
+            if (StringsKt.startsWith(keyword, "SubSectionFive", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection5TextViewText));
+            }
+            if (StringsKt.startsWith(keyword, "SubSectionSix", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection6TextViewText));
+            }
+            if (StringsKt.startsWith(keyword, "SubSectionSeven", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection7TextViewText));
+            }
+            if (StringsKt.startsWith(keyword, "SubSectionEight", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection8TextViewText));
+            }
+            if (StringsKt.startsWith(keyword, "SubSectionNine", false, 2)) {
+                noteTopic.setText(getResources().getString(R.string.Lesson1SubSection9TextViewText));
+            }
         }
         // The keyword, possibly null, is passed on with null as the third argument.
         viewLessonsButton.setOnClickListener(new LessonTextClickListener(this, keyword, null));

@@ -23,6 +23,7 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +72,18 @@ public class NotesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static List<String> openFiles() throws Exception {
+        List<String> open = new ArrayList<>();
+        for (File fd : new File("/proc/self/fd").listFiles()) {
+            try {
+                open.add(Files.readSymbolicLink(fd.toPath()).toString());
+            } catch (NoSuchFileException closedMeanwhile) {
+                // an fd closed while the folder was listed
+            }
+        }
+        return open;
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -117,15 +130,21 @@ public class NotesTest {
     }
 
     @Test
-    public void viewingListsOnlyTheNotesOfItsKeyWithTheirDates() {
+    public void viewingListsOnlyTheNotesOfItsKeyWithTheirDates() throws Exception {
         save(open(NoteTakingActivity.class, "key1", KEY), "note of three");
         save(open(NoteTakingActivity.class, "key1", OTHER_KEY), "note of four");
+        File oneLine = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "mynote" + KEY);
+        Files.write(oneLine.toPath(), "one line note".getBytes(StandardCharsets.UTF_8));
 
         NoteViewingActivity activity = open(NoteViewingActivity.class, "key2", KEY);
         String shown = text(activity, R.id.subSectionNoteViewing);
         assertTrue(shown, shown.contains("note of three"));
         assertTrue(shown, shown.matches("(?s).*created \t\t\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d.*"));
+        assertTrue(shown, shown.contains("one line note"));
         assertFalse(shown, shown.contains("note of four"));
+        for (File note : notes(KEY)) {
+            assertFalse(note.getName(), openFiles().contains(note.getCanonicalPath()));
+        }
         assertEquals(activity.getString(R.string.Lesson1SubSection3TextViewText), text(activity, R.id.subSectionNoteViewingTopic));
         assertEquals(View.GONE, activity.findViewById(R.id.imageViewViewNotes).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.subSectionNoteViewingButton1).getVisibility());
@@ -134,6 +153,20 @@ public class NotesTest {
         assertFalse(text(none, R.id.subSectionNoteViewing).contains("note of"));
         assertEquals(View.VISIBLE, none.findViewById(R.id.imageViewViewNotes).getVisibility());
         assertEquals(View.GONE, none.findViewById(R.id.subSectionNoteViewingButton1).getVisibility());
+    }
+
+    @Test
+    public void withNoFilesOrAnUnlistableFolderTheScreenShowsNoNotesUnderItsTopic() throws Exception {
+        for (boolean unlistable : new boolean[]{false, true}) {
+            if (unlistable) {
+                File folder = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+                assertTrue(folder.delete() && folder.createNewFile());
+            }
+            NoteViewingActivity activity = open(NoteViewingActivity.class, "key2", KEY);
+            assertEquals(activity.getString(R.string.Lesson1SubSection3TextViewText), text(activity, R.id.subSectionNoteViewingTopic));
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.imageViewViewNotes).getVisibility());
+            assertEquals(View.GONE, activity.findViewById(R.id.subSectionNoteViewingButton1).getVisibility());
+        }
     }
 
     @Test
