@@ -11,7 +11,6 @@ import app.lesson.MultiActionClickListener;
 import checks.Checks;
 import androidx.appcompat.app.AppCompatActivity;
 import listeners.ClickListener;
-import strings.StringsKt;
 
 /**
  * Editor for a note tied to the subsection named by the "key1" extra.
@@ -42,31 +41,31 @@ public final class NoteTakingActivity extends AppCompatActivity {
             TextView subSectionTopic = textView0;
             // No prefix here begins another, so at most one branch sets the topic. A key matching
             // none leaves the layout's text.
-            if (StringsKt.startsWith(stringExtra1, "SubSectionOne", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionOne")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection1TextViewText));
             }
-            if (StringsKt.startsWith(stringExtra1, "SubSectionTwo", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionTwo")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection2TextViewText));
             }
-            if (StringsKt.startsWith(stringExtra1, "SubSectionThree", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionThree")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection3TextViewText));
             }
-            if (StringsKt.startsWith(stringExtra1, "SubSectionFour", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionFour")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection4TextViewText));
             }
-            if (StringsKt.startsWith(stringExtra1, "SubSectionFive", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionFive")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection5TextViewText));
             }
-            if (StringsKt.startsWith(stringExtra1, "SubSectionSix", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionSix")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection6TextViewText));
             }
-            if (StringsKt.startsWith(stringExtra1, "SubSectionSeven", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionSeven")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection7TextViewText));
             }
-            if (StringsKt.startsWith(stringExtra1, "SubSectionEight", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionEight")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection8TextViewText));
             }
-            if (StringsKt.startsWith(stringExtra1, "SubSectionNine", false, 2)) {
+            if (stringExtra1.startsWith("SubSectionNine")) {
                 subSectionTopic.setText(getResources().getString(R.string.Lesson1SubSection9TextViewText));
             }
         }

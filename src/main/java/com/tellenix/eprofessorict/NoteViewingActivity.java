@@ -9,7 +9,6 @@ import android.widget.TextView;
 import app.lesson.LessonTextClickListener;
 import checks.Checks;
 import androidx.appcompat.app.AppCompatActivity;
-import strings.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -76,7 +75,7 @@ public final class NoteViewingActivity extends AppCompatActivity {
                     Checks.checkExpressionNotNull(name0, "filess[i].name");
                     // This is a substring match, so any file whose name contains the key anywhere
                     // is shown.
-                    if(StringsKt.contains(name0, keyword, false, 2)) {
+                    if(name0.contains(keyword)) {
                         File file = filess[i2];
                         long date_time = file.lastModified();
                         // The time is formatted as dd/MM/yyyy HH:mm:ss in the device's default
@@ -116,31 +115,31 @@ public final class NoteViewingActivity extends AppCompatActivity {
         }
         // The topic follows the keyword alone, whether or not the folder holds any file.
         if (keyword != null) {
-            if (StringsKt.startsWith(keyword, "SubSectionOne", false, 2)) {
+            if (keyword.startsWith("SubSectionOne")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection1TextViewText));
             }
-            if (StringsKt.startsWith(keyword, "SubSectionTwo", false, 2)) {
+            if (keyword.startsWith("SubSectionTwo")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection2TextViewText));
             }
-            if (StringsKt.startsWith(keyword, "SubSectionThree", false, 2)) {
+            if (keyword.startsWith("SubSectionThree")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection3TextViewText));
             }
-            if (StringsKt.startsWith(keyword, "SubSectionFour", false, 2)) {
+            if (keyword.startsWith("SubSectionFour")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection4TextViewText));
             }
-            if (StringsKt.startsWith(keyword, "SubSectionFive", false, 2)) {
+            if (keyword.startsWith("SubSectionFive")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection5TextViewText));
             }
-            if (StringsKt.startsWith(keyword, "SubSectionSix", false, 2)) {
+            if (keyword.startsWith("SubSectionSix")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection6TextViewText));
             }
-            if (StringsKt.startsWith(keyword, "SubSectionSeven", false, 2)) {
+            if (keyword.startsWith("SubSectionSeven")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection7TextViewText));
             }
-            if (StringsKt.startsWith(keyword, "SubSectionEight", false, 2)) {
+            if (keyword.startsWith("SubSectionEight")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection8TextViewText));
             }
-            if (StringsKt.startsWith(keyword, "SubSectionNine", false, 2)) {
+            if (keyword.startsWith("SubSectionNine")) {
                 noteTopic.setText(getResources().getString(R.string.Lesson1SubSection9TextViewText));
             }
         }
