@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import encoding.TextEncoding;
 import util.Checks;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -16,6 +15,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
@@ -75,7 +75,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 					final FileOutputStream output = new FileOutputStream(file);
 					try {
 						String string = content;
-						Charset charset = TextEncoding.DEFAULT;
+						Charset charset = StandardCharsets.UTF_8;
 						byte[] bytes = string.getBytes(charset);Checks.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
 						output.write(bytes);
 						snackbar.setAction(R.string.NoteTakingSnackbarText1, null);
