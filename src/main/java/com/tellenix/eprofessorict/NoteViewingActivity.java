@@ -82,7 +82,6 @@ public final class NoteViewingActivity extends AppCompatActivity {
                         // time zone.
                         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
                         String displayDate = sdf.format(date_time);
-                        filess[i2].length();
                         try {
                             BufferedReader noteBufferedReader;
                             String line;
@@ -93,7 +92,6 @@ public final class NoteViewingActivity extends AppCompatActivity {
                             // Each line is appended to what is already shown
                             while (line != null) {
                                 CharSequence shownText = noteViewing.getText();
-                                System.getProperty("sline.separator");
                                 noteViewing.setText(shownText + "\n" + line);
                                 line = noteBufferedReader.readLine();
                             }
