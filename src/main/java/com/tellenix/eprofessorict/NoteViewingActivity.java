@@ -99,10 +99,9 @@ public final class NoteViewingActivity extends AppCompatActivity {
                         }
                         finally
                         {
-                            // This runs even if reading throws. 8 and 0 are View.GONE and
-                            // View.VISIBLE.
-                            noNoteAvailable.setVisibility(8);
-                            viewLessonsButton.setVisibility(0);
+                            // This runs even if reading throws.
+                            noNoteAvailable.setVisibility(View.GONE);
+                            viewLessonsButton.setVisibility(View.VISIBLE);
                         }
                         // The timestamp follows the note's lines, and the trailing blank lines
                         // separate one note from the next.
